@@ -1,0 +1,36 @@
+package com.event.manage.app.domain.entity
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Here "data" must be a JSON array, unlike AlumniEligible where it is an object; Gson throws when
+ * given the other shape.
+ */
+data class AttendanceDetail(
+    @SerializedName("data")
+    var `data`: List<Data>,
+    @SerializedName("message")
+    var message: String,
+    @SerializedName("noti")
+    var noti: Noti,
+    @SerializedName("status_code")
+    var statusCode: Int
+) {
+    data class Data(
+        @SerializedName("in_out")
+        var inOut: Int,
+        @SerializedName("name")
+        var name: String
+    )
+
+    data class Noti(
+        @SerializedName("error")
+        var error: List<Any>,
+        @SerializedName("info")
+        var info: List<Any>,
+        @SerializedName("success")
+        var success: List<String>,
+        @SerializedName("warning")
+        var warning: List<Any>
+    )
+}

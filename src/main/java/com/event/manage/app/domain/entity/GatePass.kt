@@ -1,0 +1,25 @@
+package com.event.manage.app.domain.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class GatePass(
+    @SerializedName("data")
+    var `data`: List<Any>,
+    @SerializedName("message")
+    var message: String,
+    @SerializedName("noti")
+    var noti: Noti,
+    @SerializedName("status_code")
+    var statusCode: Int
+) {
+    data class Noti(
+        @SerializedName("error")
+        var error: List<Any>,
+        @SerializedName("info")
+        var info: List<Any>,
+        @SerializedName("success")
+        var success: List<String>,
+        @SerializedName("warning")
+        var warning: List<Any>
+    )
+}

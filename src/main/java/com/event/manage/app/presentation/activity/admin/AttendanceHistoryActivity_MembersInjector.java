@@ -1,0 +1,52 @@
+package com.event.manage.app.presentation.activity.admin;
+
+import com.event.manage.app.util.CustomDialog;
+import com.event.manage.app.util.CustomProgressDialog;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Assigns customDialog and customProgressDialog straight onto the activity, so those activity
+ * fields must stay non-private and non-final.
+ */
+public final class AttendanceHistoryActivity_MembersInjector implements MembersInjector<AttendanceHistoryActivity> {
+  private final Provider<CustomDialog> customDialogProvider;
+
+  private final Provider<CustomProgressDialog> customProgressDialogProvider;
+
+  private AttendanceHistoryActivity_MembersInjector(Provider<CustomDialog> customDialogProvider,
+      Provider<CustomProgressDialog> customProgressDialogProvider) {
+    this.customDialogProvider = customDialogProvider;
+    this.customProgressDialogProvider = customProgressDialogProvider;
+  }
+
+  /**
+   * Calls get() on each provider once per injection. Whether a fresh instance comes back depends
+   * on the binding. If the second get() throws, customDialog is already set.
+   */
+  @Override
+  public void injectMembers(AttendanceHistoryActivity instance) {
+    injectCustomDialog(instance, customDialogProvider.get());
+    injectCustomProgressDialog(instance, customProgressDialogProvider.get());
+  }
+
+  public static MembersInjector<AttendanceHistoryActivity> create(
+      Provider<CustomDialog> customDialogProvider,
+      Provider<CustomProgressDialog> customProgressDialogProvider) {
+    return new AttendanceHistoryActivity_MembersInjector(customDialogProvider, customProgressDialogProvider);
+  }
+
+  /**
+   * Sets only this one field and consults no provider.
+   */
+  public static void injectCustomDialog(AttendanceHistoryActivity instance,
+      CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+
+  public static void injectCustomProgressDialog(AttendanceHistoryActivity instance,
+      CustomProgressDialog customProgressDialog) {
+    instance.customProgressDialog = customProgressDialog;
+  }
+}

@@ -1,0 +1,51 @@
+package com.event.manage.app.presentation.activity.admin;
+
+import com.event.manage.app.util.CustomDialog;
+import com.event.manage.app.util.CustomProgressDialog;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Assigns customDialog and customProgressDialog straight onto the activity, so those activity
+ * fields must stay non-private and non-final.
+ */
+public final class EventDashboardActivity_MembersInjector implements MembersInjector<EventDashboardActivity> {
+  private final Provider<CustomDialog> customDialogProvider;
+
+  private final Provider<CustomProgressDialog> customProgressDialogProvider;
+
+  private EventDashboardActivity_MembersInjector(Provider<CustomDialog> customDialogProvider,
+      Provider<CustomProgressDialog> customProgressDialogProvider) {
+    this.customDialogProvider = customDialogProvider;
+    this.customProgressDialogProvider = customProgressDialogProvider;
+  }
+
+  /**
+   * Calls get() on each provider once per injection. A fresh instance depends on the binding. If
+   * the second get() throws, customDialog is already set.
+   */
+  @Override
+  public void injectMembers(EventDashboardActivity instance) {
+    injectCustomDialog(instance, customDialogProvider.get());
+    injectCustomProgressDialog(instance, customProgressDialogProvider.get());
+  }
+
+  public static MembersInjector<EventDashboardActivity> create(
+      Provider<CustomDialog> customDialogProvider,
+      Provider<CustomProgressDialog> customProgressDialogProvider) {
+    return new EventDashboardActivity_MembersInjector(customDialogProvider, customProgressDialogProvider);
+  }
+
+  /**
+   * Sets only this one field and consults no provider.
+   */
+  public static void injectCustomDialog(EventDashboardActivity instance, CustomDialog customDialog) {
+    instance.customDialog = customDialog;
+  }
+
+  public static void injectCustomProgressDialog(EventDashboardActivity instance,
+      CustomProgressDialog customProgressDialog) {
+    instance.customProgressDialog = customProgressDialog;
+  }
+}

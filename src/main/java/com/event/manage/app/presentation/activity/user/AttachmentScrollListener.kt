@@ -1,0 +1,39 @@
+package com.event.manage.app.presentation.activity.user
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.event.manage.app.presentation.pagination.PaginationScrollListener
+import com.event.manage.app.util.SessionManager
+
+import java.util.Timer
+
+class AttachmentScrollListener(layoutManager: LinearLayoutManager, private val activity: EventDetailActivity, private val eventId: Int) : PaginationScrollListener(layoutManager) {
+
+    override fun getTotalPageCount(): Int {
+        return activity.TOTAL_PAGES_Attachment
+    }
+
+    override fun isLastPage(): Boolean {
+        return activity.isLastPageAttachment
+    }
+
+    override fun isLoading(): Boolean {
+        return activity.isLoadingAttachment
+    }
+
+    override fun loadMoreItems() {
+        // Set first so isLoading() reports true while the delayed request is pending.
+        activity.isLoadingAttachment = true
+        // The task reads this when it fires, so page 1 requests page 2.
+        activity.currentPageAttachment += 1
+        // Offset grows by 10 per load: 0, 10, 20.
+        activity.startAttachment += 10
+
+        val token = SessionManager.getToken(activity)
+
+        val timer = Timer()
+
+        // Request the next page after a one second delay
+        timer.schedule(AttachmentLoadMoreTask(activity, token, eventId), 1000)
+    }
+}

@@ -1,0 +1,12 @@
+package com.event.manage.app.presentation.fragment.user
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OnViewCreatedViewModelStoreOwnerProvider7(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    /**
+     * Nothing is stored here; the producer runs on every invoke.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,8 @@
+package com.event.manage.app.presentation.listener
+
+/**
+ * Receives a single Int describing the cart change.
+ */
+interface CartUpdateListener {
+    fun onCartUpdate(update: Int)
+}

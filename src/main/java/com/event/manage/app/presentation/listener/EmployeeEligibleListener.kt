@@ -1,0 +1,8 @@
+package com.event.manage.app.presentation.listener
+
+/**
+ * Takes no arguments; any context must be held by the implementer.
+ */
+interface EmployeeEligibleListener {
+    fun onEligibleClick()
+}

@@ -1,0 +1,8 @@
+package com.event.manage.app.presentation.listener
+
+/**
+ * Passes only the management id.
+ */
+interface ManagementListener {
+    fun onManagementClick(managementId: Int)
+}

@@ -1,0 +1,8 @@
+package com.event.manage.app.presentation.listener
+
+/**
+ * Same signature as AttachmentListener, but kept as a separate type.
+ */
+interface PostFormAttachmentListener {
+    fun onAttachmentClick(name: String, url: String, type: String)
+}

@@ -1,0 +1,8 @@
+package com.event.manage.app.presentation.listener
+
+/**
+ * Passes both event and registrant ids.
+ */
+interface RegisteredEventListener {
+    fun onRegisteredEventClick(eventId: Int, registrantId: Int)
+}

@@ -1,0 +1,31 @@
+package com.event.manage.app.presentation.viewmodel;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class EventViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EventViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance, created on first use through the holder class's thread-safe
+    // initialization.
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Delegates so that the value is defined in KeyModule alone.
+  public static boolean provide() {
+    return EventViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final EventViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EventViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

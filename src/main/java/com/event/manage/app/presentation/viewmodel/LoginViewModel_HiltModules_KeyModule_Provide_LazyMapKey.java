@@ -1,0 +1,11 @@
+package com.event.manage.app.presentation.viewmodel;
+
+public final class LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // com.event.manage.app.presentation.viewmodel.LoginViewModel_HiltModules.KeyModule#provide
+  static LoginViewModel keepFieldType;
+
+  /**
+   * Must equal LoginViewModel's fully qualified name; update it with any rename.
+   */
+  public static String lazyClassKeyName = "com.event.manage.app.presentation.viewmodel.LoginViewModel";
+}

@@ -1,0 +1,11 @@
+package com.event.manage.app.presentation.viewmodel;
+
+public final class ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // com.event.manage.app.presentation.viewmodel.ProfileViewModel_HiltModules.KeyModule#provide
+  static ProfileViewModel keepFieldType;
+
+  /**
+   * Must equal ProfileViewModel's fully qualified name; update it with any rename.
+   */
+  public static String lazyClassKeyName = "com.event.manage.app.presentation.viewmodel.ProfileViewModel";
+}

@@ -1,0 +1,11 @@
+package com.event.manage.app.presentation.viewmodel;
+
+public final class RoleViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // com.event.manage.app.presentation.viewmodel.RoleViewModel_HiltModules.BindsModule#binds
+  static RoleViewModel keepFieldType;
+
+  /**
+   * Must equal RoleViewModel's fully qualified name; update it with any rename.
+   */
+  public static String lazyClassKeyName = "com.event.manage.app.presentation.viewmodel.RoleViewModel";
+}

@@ -1,0 +1,43 @@
+package com.event.manage.app.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SignUpViewModel_HiltModules {
+  private SignUpViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts SignUpViewModel into the ViewModel map under its class key, which must match the key
+     * used in KeyModule.provide.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SignUpViewModel.class)
+    public abstract ViewModel binds(SignUpViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SignUpViewModel.class)
+    public static boolean provide() {
+      // The constant true only marks that the key exists; the value carries nothing else.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.event.manage.app.presentation.viewmodel.admin;
+
+import dagger.internal.Factory;
+
+public final class EmployeeEligibleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance, because the factory keeps no state.
+   */
+  public static EmployeeEligibleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return EmployeeEligibleViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The instance is made on first use; class initialization runs only once.
+   */
+  private static final class InstanceHolder {
+    static final EmployeeEligibleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EmployeeEligibleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.event.manage.app.presentation.viewmodel.admin;
+
+public final class EventRegisteredCountDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's full class name; the map is keyed by this string.
+   */
+  public static String lazyClassKeyName = "com.event.manage.app.presentation.viewmodel.admin.EventRegisteredCountDetailViewModel";
+
+  static EventRegisteredCountDetailViewModel keepFieldType;
+}

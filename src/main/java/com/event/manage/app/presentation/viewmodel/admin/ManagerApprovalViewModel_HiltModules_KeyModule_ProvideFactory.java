@@ -1,0 +1,28 @@
+package com.event.manage.app.presentation.viewmodel.admin;
+
+import dagger.internal.Factory;
+
+public final class ManagerApprovalViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  /**
+   * Boxes provide(), so the result is always true.
+   */
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared stateless instance, created lazily on first access.
+   */
+  public static ManagerApprovalViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ManagerApprovalViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final ManagerApprovalViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ManagerApprovalViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,10 @@
+package com.event.manage.app.presentation.viewmodel.admin;
+
+public final class PaymentPackageViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must stay equal to PaymentPackageViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.event.manage.app.presentation.viewmodel.admin.PaymentPackageViewModel";
+
+  static PaymentPackageViewModel keepFieldType;
+}

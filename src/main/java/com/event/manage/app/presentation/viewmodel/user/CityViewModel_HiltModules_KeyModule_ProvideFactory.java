@@ -1,0 +1,29 @@
+package com.event.manage.app.presentation.viewmodel.user;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so create() always returns one shared instance. get() boxes the constant true.
+ */
+public final class CityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CityViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder defers construction until the first create() call, and class initialization makes
+   * that thread-safe.
+   */
+  private static final class InstanceHolder {
+    static final CityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

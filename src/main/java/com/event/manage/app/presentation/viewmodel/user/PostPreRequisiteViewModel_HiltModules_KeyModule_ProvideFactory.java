@@ -1,0 +1,30 @@
+package com.event.manage.app.presentation.viewmodel.user;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the KeyModule entry; create always hands back one shared instance, never a
+ * new one.
+ */
+public final class PostPreRequisiteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PostPreRequisiteViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PostPreRequisiteViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class delays building INSTANCE until the first create call, using thread-safe class
+   * initialization.
+   */
+  private static final class InstanceHolder {
+    static final PostPreRequisiteViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PostPreRequisiteViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
