@@ -149,7 +149,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivitySavedStateHandleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -258,7 +258,7 @@ public final class EventManagementApp_HiltComponents {
           EventSpeakerViewModel_HiltModules.KeyModule.class,
           EventViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          HiltWrapper_ActivitySavedStateHandleModule.class,
+          HiltWrapper_SavedStateHandleModule.class,
           InProcessEventViewModel_HiltModules.KeyModule.class,
           LogOutViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,

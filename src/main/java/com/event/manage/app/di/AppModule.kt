@@ -208,9 +208,13 @@ import com.event.manage.app.domain.usecase.UploadVoucherOrgUseCase
 import com.event.manage.app.domain.usecase.UploadVoucherUseCase
 import com.event.manage.app.domain.usecase.UserSubmissionUseCase
 import com.event.manage.app.domain.usecase.VerifyEmailUseCase
+import com.event.manage.app.util.MainApi
+import com.event.manage.app.util.SecondaryApi
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import okhttp3.OkHttpClient
 
@@ -225,6 +229,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * therefore gets fresh instances, and no state is shared through them.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object  AppModule{
 
     /**
@@ -239,6 +244,7 @@ object  AppModule{
     }
 
     @Provides
+    @MainApi
     fun provideRetrofit(client: OkHttpClient): Retrofit {
         // Retrofit rejects a base URL that does not end with a slash. Relative paths in Api
         // resolve against it. A path that begins with a slash replaces the whole path part of this
@@ -256,6 +262,7 @@ object  AppModule{
      * two builders in step if a converter or client option is added to one of them.
      */
     @Provides
+    @SecondaryApi
     fun provideSecondaryRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .baseUrl("https://pay.example/")
@@ -267,19 +274,19 @@ object  AppModule{
     /**
      * create returns a runtime proxy for the interface. Each Api method needs an HTTP method
      * annotation, or the call fails the first time it is invoked. Its endpoints resolve against
-     * the base URL of the Retrofit instance passed in.
+     * the base URL of the MainApi Retrofit instance.
      */
     @Provides
-    fun provideApiService(retrofit: Retrofit): Api{
+    fun provideApiService(@MainApi retrofit: Retrofit): Api{
         return retrofit.create(Api::class.java)
     }
 
     /**
-     * PayApi endpoints resolve against the base URL of whichever Retrofit instance is injected
-     * here. The host they reach depends on that binding, not on the interface.
+     * PayApi endpoints resolve against the base URL of the SecondaryApi Retrofit instance, the
+     * payment host.
      */
     @Provides
-    fun providePayOnlineApiService(retrofit: Retrofit): PayApi{
+    fun providePayOnlineApiService(@SecondaryApi retrofit: Retrofit): PayApi{
         return retrofit.create(PayApi::class.java)
     }
 

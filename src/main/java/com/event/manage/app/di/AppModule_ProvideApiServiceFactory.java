@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Supplies the Api service built by AppModule from the Retrofit instance the provider returns.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.event.manage.app.util.MainApi")
 public final class AppModule_ProvideApiServiceFactory implements Factory<Api> {
   private final Provider<Retrofit> retrofitProvider;
 

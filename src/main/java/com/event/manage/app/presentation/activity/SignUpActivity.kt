@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class SignUpActivity : AppCompatActivity(), CountryListener, StateListener, CityListener {
+class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, CityListener {
 
     private lateinit var binding: ActivitySignUpThemeBinding
     @Inject

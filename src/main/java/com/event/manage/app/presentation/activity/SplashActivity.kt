@@ -21,7 +21,7 @@ import com.event.manage.app.util.SessionManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     private lateinit var binding : ActivitySplashBinding
     private lateinit var splashViewModel: SplashViewModel
 

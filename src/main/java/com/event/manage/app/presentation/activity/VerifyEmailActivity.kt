@@ -22,7 +22,7 @@ import `in`.aabhasjindal.otptextview.OTPListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VerifyEmailActivity : AppCompatActivity() {
+class VerifyEmailActivity : Hilt_VerifyEmailActivity() {
 
     private lateinit var binding : ActivityVerifyEmailBinding
 

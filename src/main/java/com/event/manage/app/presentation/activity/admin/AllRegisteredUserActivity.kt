@@ -35,7 +35,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 @AndroidEntryPoint
-class AllRegisteredUserActivity : AppCompatActivity(), RegisteredUserListener {
+class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUserListener {
 
     private lateinit var binding: ActivityAllRegisteredUserBinding
     private lateinit var eventRegisteredUsersAdapter: EventRegisteredUsersAdapter

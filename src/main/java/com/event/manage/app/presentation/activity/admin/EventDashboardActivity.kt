@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EventDashboardActivity : AppCompatActivity() {
+class EventDashboardActivity : Hilt_EventDashboardActivity() {
 
     private lateinit var binding : ActivityEventDashboardBinding
 

@@ -28,7 +28,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 @AndroidEntryPoint
-class EventsActivity : AppCompatActivity(), EventListener {
+class EventsActivity : Hilt_EventsActivity(), EventListener {
 
     var isLastPage = false
     var isLoading = false

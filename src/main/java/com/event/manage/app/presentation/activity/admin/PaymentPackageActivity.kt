@@ -44,7 +44,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class PaymentPackageActivity : AppCompatActivity(), PaymentPackageListener {
+class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageListener {
     private lateinit var binding: ActivityPaymentPackageBinding
 
     private val paymentPackageViewModel: PaymentPackageViewModel by viewModels()

@@ -38,7 +38,7 @@ import javax.inject.Inject
  * role approve or reject it.
  */
 @AndroidEntryPoint
-class PreRequisiteFormActivity : AppCompatActivity(), FormAttachmentListener {
+class PreRequisiteFormActivity : Hilt_PreRequisiteFormActivity(), FormAttachmentListener {
 
     private lateinit var binding: ActivityPreRequisiteFormBinding
 

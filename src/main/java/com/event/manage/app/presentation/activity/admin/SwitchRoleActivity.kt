@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SwitchRoleActivity:AppCompatActivity(), RoleListener {
+class SwitchRoleActivity:Hilt_SwitchRoleActivity(), RoleListener {
     private lateinit var binding: ActivitySwitchRoleBinding
     private val roleViewModel: RoleViewModel by viewModels()
 

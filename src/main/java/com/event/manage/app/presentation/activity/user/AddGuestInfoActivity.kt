@@ -35,7 +35,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class AddGuestInfoActivity : AppCompatActivity() {
+class AddGuestInfoActivity : Hilt_AddGuestInfoActivity() {
     private val eventAddGuestViewModel: EventAddGuestViewModel by viewModels()
 
     lateinit var eventId: String

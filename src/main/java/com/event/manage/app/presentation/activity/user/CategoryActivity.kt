@@ -28,7 +28,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 @AndroidEntryPoint
-class CategoryActivity : AppCompatActivity(), EventCategoryListener {
+class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
 
     private lateinit var binding: ActivityCategoryBinding
 

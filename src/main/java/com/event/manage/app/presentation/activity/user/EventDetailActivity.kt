@@ -48,7 +48,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EventDetailActivity : AppCompatActivity(),SpeakerListener,ManagementListener,AttachmentListener{
+class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,ManagementListener,AttachmentListener{
 
     private lateinit var binding: ActivityEventDetailBinding
 

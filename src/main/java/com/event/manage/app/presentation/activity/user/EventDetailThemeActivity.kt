@@ -32,7 +32,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EventDetailThemeActivity : AppCompatActivity() {
+class EventDetailThemeActivity : Hilt_EventDetailThemeActivity() {
 
     private lateinit var binding: ActivityEventDetailThemeBinding
 

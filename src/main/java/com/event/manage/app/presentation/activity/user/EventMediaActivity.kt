@@ -43,7 +43,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class EventMediaActivity : AppCompatActivity(), EventGalleryListener {
+class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
     private lateinit var binding: ActivityEventMediaBinding
 
     @Inject

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EventRegistrationActivity : AppCompatActivity() {
+class EventRegistrationActivity : Hilt_EventRegistrationActivity() {
     private lateinit var binding: ActivityEventRegistrationBinding
     private val eventRegistrationStepsViewModel: EventRegistrationStepsViewModel by viewModels()
     private val eventPreRequisiteFormViewModel: EventPreRequisiteFormViewModel by viewModels()

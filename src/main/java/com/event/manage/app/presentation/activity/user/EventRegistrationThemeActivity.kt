@@ -41,7 +41,7 @@ import javax.inject.Inject
  * injected fields are ready once super.onCreate has returned.
  */
 @AndroidEntryPoint
-class EventRegistrationThemeActivity : AppCompatActivity(), StepChangeListener, CartUpdateListener {
+class EventRegistrationThemeActivity : Hilt_EventRegistrationThemeActivity(), StepChangeListener, CartUpdateListener {
     private lateinit var binding: ActivityEventRegistrationThemeBinding
     /**
      * viewModels() scopes each view model to this activity, so they survive configuration changes

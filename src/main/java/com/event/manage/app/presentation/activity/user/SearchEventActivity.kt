@@ -31,7 +31,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchEventActivity : AppCompatActivity(), EventListener {
+class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
 
     private lateinit var binding: ActivitySearchEventBinding
 

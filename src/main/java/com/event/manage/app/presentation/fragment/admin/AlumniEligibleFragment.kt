@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class AlumniEligibleFragment : Fragment(), AlumniEligibleListener {
+class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleListener {
 
     private lateinit var binding: FragmentAlumniEligibleBinding
     private lateinit var alumniEligibleAdapter: AlumniEligibleAdapter

@@ -37,7 +37,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 
 @AndroidEntryPoint
-class EmployeeEligibleFragment : Fragment(), EmployeeEligibleListener {
+class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligibleListener {
     private val employeeEligibleViewModel: EmployeeEligibleViewModel by viewModels()
 
     @Inject

@@ -36,7 +36,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class OutsiderEligibleFragment : Fragment(),OutsiderEligibleListener {
+class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibleListener {
 
     private lateinit var binding: FragmentOutsiderEligibleBinding
     private lateinit var outsiderEligibleAdapter: OutsiderEligibleAdapter

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlin.concurrent.schedule
 
 @AndroidEntryPoint
-class StudentEligibleFragment : Fragment(), StudentEligibleListener {
+class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleListener {
     private lateinit var binding: FragmentStudentEligibleBinding
 
     @Inject

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddGuestFragment : Fragment() {
+class AddGuestFragment : Hilt_AddGuestFragment() {
     private lateinit var binding: FragmentAddGuestBinding
 
     @Inject

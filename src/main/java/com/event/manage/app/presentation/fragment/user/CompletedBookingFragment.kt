@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class CompletedBookingFragment : Fragment(), RegisteredEventListener {
+class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEventListener {
     private lateinit var binding: FragmentCompletedBookingBinding
     private lateinit var registeredEventAdapter: RegisteredEventAdapter
 

@@ -47,7 +47,7 @@ import kotlin.math.ceil
  * last-page flag.
  */
 @AndroidEntryPoint
-class HomeFragment : Fragment(), EventListener, RegisteredEventListener,
+class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener,
     EventCategoryListener {
 
     @Inject

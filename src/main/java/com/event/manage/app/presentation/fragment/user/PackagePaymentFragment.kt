@@ -45,7 +45,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class PackagePaymentFragment : Fragment() {
+class PackagePaymentFragment : Hilt_PackagePaymentFragment() {
 
     private lateinit var binding: FragmentPackagePaymentBinding
 

@@ -51,7 +51,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class PackageVoucherFragment : Fragment() {
+class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
     private lateinit var binding: FragmentPackageVoucherBinding
 
     @Inject

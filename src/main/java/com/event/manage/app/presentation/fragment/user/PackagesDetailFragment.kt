@@ -48,7 +48,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class PackagesDetailFragment : Fragment(), PackagesDetailListener, DownloadVoucherListener, UploadVoucherListener {
+class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailListener, DownloadVoucherListener, UploadVoucherListener {
     private lateinit var binding: FragmentPackagesDetailBinding
     private val packagesDetailViewModel: PackagesDetailViewModel by viewModels()
     private lateinit var packagesDetailAdapter: PackagesDetailAdapter

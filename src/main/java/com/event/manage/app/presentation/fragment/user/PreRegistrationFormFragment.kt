@@ -42,7 +42,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class PreRegistrationFormFragment: Fragment() {
+class PreRegistrationFormFragment: Hilt_PreRegistrationFormFragment() {
     private lateinit var binding: FragmentPreRegistrationFormBinding
     private val eventPreRequisiteFormViewModel: EventPreRequisiteFormViewModel by viewModels()
     private val postPreRequisiteViewModel: PostPreRequisiteViewModel by viewModels()

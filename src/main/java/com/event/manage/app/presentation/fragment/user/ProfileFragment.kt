@@ -33,7 +33,7 @@ import javax.inject.Inject
  * and logout.
  */
 @AndroidEntryPoint
-class ProfileFragment : Fragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     @Inject
     lateinit var customDialog: CustomDialog

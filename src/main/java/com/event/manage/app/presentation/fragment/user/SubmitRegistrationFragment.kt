@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubmitRegistrationFragment : Fragment() {
+class SubmitRegistrationFragment : Hilt_SubmitRegistrationFragment() {
     private lateinit var binding: FragmentSubmitRegistrationBinding
 
 

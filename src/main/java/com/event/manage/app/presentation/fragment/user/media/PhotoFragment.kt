@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * AndroidEntryPoint.
  */
 @AndroidEntryPoint
-class PhotoFragment : Fragment() {
+class PhotoFragment : Hilt_PhotoFragment() {
 
     /**
      * Assigned in onCreateView; reading it before then throws

@@ -37,7 +37,7 @@ import kotlin.concurrent.schedule
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(GuestAPIModel)->Unit) : BottomSheetDialogFragment(), SpeakerListener {
+class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(GuestAPIModel)->Unit) : Hilt_EventDetailBottomSheet(), SpeakerListener {
 
 
     private lateinit var binding: BottomSheetEventDetailBinding
