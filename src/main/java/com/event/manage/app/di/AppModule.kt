@@ -248,9 +248,10 @@ object  AppModule{
     fun provideRetrofit(client: OkHttpClient): Retrofit {
         // Retrofit rejects a base URL that does not end with a slash. Relative paths in Api
         // resolve against it. A path that begins with a slash replaces the whole path part of this
-        // URL rather than appending to it.
+        // URL rather than appending to it. The system property event.backend.url, when set, points
+        // both hosts at a backend on this machine.
         return Retrofit.Builder()
-            .baseUrl("https://events.example/")
+            .baseUrl(System.getProperty("event.backend.url") ?: "https://events.example/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -265,7 +266,7 @@ object  AppModule{
     @SecondaryApi
     fun provideSecondaryRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://pay.example/")
+            .baseUrl(System.getProperty("event.backend.url") ?: "https://pay.example/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

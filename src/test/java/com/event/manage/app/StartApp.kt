@@ -1,0 +1,45 @@
+package com.event.manage.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.event.manage.app.presentation.activity.SplashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The README's start command (not one of the tests): starts the backend stand-in on 127.0.0.1, creates the
+ * Application, launches the launcher activity and lets it run, then prints the screen it reaches (its activity
+ * and visible texts) and saves it as target/start-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        println("backend: " + TestSupport.server.baseUrl())
+        var activity: android.app.Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + (System.getProperty("start.seconds") ?: "4").toLong() * 1000
+        while (System.currentTimeMillis() < end) {
+            TestSupport.waitUntil { true }
+            val next = shadowOf(activity).nextStartedActivity
+            if (next != null) activity = Robolectric.buildActivity(Class.forName(next.component!!.className)
+                .asSubclass(android.app.Activity::class.java), next).setup().get()
+            Thread.sleep(50)
+        }
+        TestSupport.waitUntil { true }
+        println("screen: " + activity.javaClass.name)
+        TestSupport.texts(activity).forEach { println("  text: $it") }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start.png") ?: "target/start-screen.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved: " + file.absolutePath)
+    }
+}
