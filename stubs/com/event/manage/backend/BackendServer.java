@@ -727,7 +727,9 @@ public final class BackendServer {
             int max = num("" + e.guestSetting.get("max_guests"), 0);
             if (g.guests.size() >= max) throw warn(100422, "You can add at most " + max + " guests");
             Guest q = new Guest();
-            q.name = f(r, "name"); q.cnic = f(r, "cnic"); q.contact = f(r, "contact_no"); q.type = f(r, "type"); q.relationship = f(r, "relationship");
+            q.name = f(r, "name"); q.cnic = f(r, "cnic"); q.contact = f(r, "contact_no"); q.relationship = f(r, "relationship");
+            // The guest setting decides, as the voucher's guests_amount does: the first free_guests guests are Free.
+            q.type = g.guests.size() < num("" + e.guestSetting.get("free_guests"), 0) ? "Free" : "Paid";
             if (q.name.isEmpty() || q.cnic.isEmpty() || q.contact.isEmpty()) throw no(100422, "Please enter the guest's name, CNIC and contact number");
             Part pic = filePart(r, "profile_picture", "profile_image");
             q.id = ++seq;

@@ -8,7 +8,7 @@ import retrofit2.Response
 interface EventAddGuestRepository {
 
     /**
-     * Text fields go as RequestBody parts and the photo as a multipart part; all are required.
+     * Text fields go as RequestBody parts and the photo, when there is one, as a multipart part.
      */
     suspend fun eventAddGuest(
         token : String,
@@ -19,7 +19,7 @@ interface EventAddGuestRepository {
         contact : RequestBody,
         type : RequestBody,
         relationship : RequestBody,
-        profile_picture : MultipartBody.Part,
+        profile_picture : MultipartBody.Part?,
 
     ): Response<AddGuestModel>
 }

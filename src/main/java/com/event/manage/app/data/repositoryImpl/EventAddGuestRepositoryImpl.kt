@@ -19,7 +19,7 @@ class EventAddGuestRepositoryImpl @Inject constructor(private val remoteDataSour
              contact: RequestBody,
              type: RequestBody,
              relationship: RequestBody,
-             profile_picture: MultipartBody.Part): Response<AddGuestModel> {
+             profile_picture: MultipartBody.Part?): Response<AddGuestModel> {
 
             // Nine arguments are forwarded by position. Five are RequestBody, so reordering name,
             // cnic, contact, type or relationship still compiles but sends values under the wrong

@@ -18,7 +18,7 @@ class SignUpRepositoryImpl @Inject constructor(
         // The request object is forwarded whole. Any field validation has to happen before this
         // call, because none is done here.
         return remoteDataSource.signUp(
-            postSignUp = postSignUp
+            request = postSignUp
         )
     }
 

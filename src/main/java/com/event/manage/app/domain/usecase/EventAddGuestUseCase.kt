@@ -23,7 +23,7 @@ class EventAddGuestUseCase @Inject constructor(
         contact: RequestBody,
         type: RequestBody,
         relationship: RequestBody,
-        profile_picture: MultipartBody.Part
+        profile_picture: MultipartBody.Part?
     ): Response<AddGuestModel> {
         // Forwarded in declaration order. The five RequestBody fields share one type, so a reorder
         // compiles silently.

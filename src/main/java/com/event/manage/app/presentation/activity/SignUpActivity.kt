@@ -51,17 +51,17 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
      * When set, scroll listeners stop requesting pages. Each is reset whenever its search text
      * changes.
      */
-    private var isLastPageCity: Boolean = false
-    private var isLastPageCountry: Boolean = false
-    private var isLastPageState: Boolean = false
+    internal var isLastPageCity: Boolean = false
+    internal var isLastPageCountry: Boolean = false
+    internal var isLastPageState: Boolean = false
 
     /**
      * This is true while a next-page request is outstanding. It prevents duplicate requests from
      * successive scroll events.
      */
-    private var isLoadingCity: Boolean = false
-    private var isLoadingCountry: Boolean = false
-    private var isLoadingState: Boolean = false
+    internal var isLoadingCity: Boolean = false
+    internal var isLoadingCountry: Boolean = false
+    internal var isLoadingState: Boolean = false
 
     var startCity: Int = 0
     var startCountry: Int = 0
@@ -85,33 +85,33 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
      * This is the current upper bound on pages for the country list. It starts at 10 and is
      * tightened or grown by 10 as totalCount becomes known.
      */
-    private var TOTAL_PAGES_COUNTRY = 10
+    internal var TOTAL_PAGES_COUNTRY = 10
     var limitCountry = 10.0
     private val PAGE_START_COUNTRY = 1
     /**
      * The search watcher resets this to PAGE_START_COUNTRY, and each scroll fetch increments it by
      * one.
      */
-    private var currentPageCountry = 10
-    private var countrySearch = ""
-    private var selectedCountryId = ""
-    private val countryViewModel: CountryViewModel by viewModels()
+    internal var currentPageCountry = PAGE_START_COUNTRY
+    internal var countrySearch = ""
+    internal var selectedCountryId = ""
+    internal val countryViewModel: CountryViewModel by viewModels()
 
-    private var TOTAL_PAGES_STATE = 10
+    internal var TOTAL_PAGES_STATE = 10
     var limitState = 10.0
     private val PAGE_START_STATE = 1
-    private var currentPageState = 10
-    private var stateSearch = ""
-    private var selectedStateId = ""
-    private val stateViewModel: StateViewModel by viewModels()
+    internal var currentPageState = PAGE_START_STATE
+    internal var stateSearch = ""
+    internal var selectedStateId = ""
+    internal val stateViewModel: StateViewModel by viewModels()
 
-    private var TOTAL_PAGES_CITY = 10
+    internal var TOTAL_PAGES_CITY = 10
     var limitCity = 10.0
     private val PAGE_START_CITY = 1
-    private var currentPageCity = 10
-    private var citySearch = ""
+    internal var currentPageCity = PAGE_START_CITY
+    internal var citySearch = ""
     private var selectedCityId = ""
-    private val cityViewModel: CityViewModel by viewModels()
+    internal val cityViewModel: CityViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -789,7 +789,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                         // during one fling do not request the same page twice.
                         isLoadingCountry = true
                         currentPageCountry += 1
-                        countryViewModel.countries(countrySearch, currentPageCountry)
+                        countryViewModel.countriesExtended(countrySearch, currentPageCountry)
                     }
                 }
             }
@@ -814,7 +814,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                         // selectedCountryId, which is empty until a country is picked.
                         isLoadingState = true
                         currentPageState += 1
-                        stateViewModel.states(stateSearch, selectedCountryId, currentPageState)
+                        stateViewModel.statesExtended(stateSearch, selectedCountryId, currentPageState)
                     }
                 }
             }
@@ -839,7 +839,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                         // with the request.
                         isLoadingCity = true
                         currentPageCity += 1
-                        cityViewModel.cities(citySearch, selectedCountryId, selectedStateId, currentPageCity)
+                        cityViewModel.citiesExtended(citySearch, selectedCountryId, selectedStateId, currentPageCity)
                     }
                 }
             }
@@ -1000,10 +1000,10 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                         email = email,
                         name = name,
                         cnic = cnic,
-                        type = 0,
-                        countryId = selectedCountryId,
-                        stateId = selectedStateId,
-                        cityId = selectedCityId,
+                        register_type = 0,
+                        country = selectedCountryId,
+                        state = selectedStateId,
+                        city = selectedCityId,
                         password = password
                     )
                 } else if (registeredAs == "Student") {
@@ -1012,12 +1012,12 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                         return@setOnClickListener
                     }
                     postSignUp = PostSignUp(
-                        regNo = regNo,
+                        reg_no = regNo,
                         cnic = cnic,
-                        type = 1,
-                        countryId = selectedCountryId,
-                        stateId = selectedStateId,
-                        cityId = selectedCityId,
+                        register_type = 1,
+                        country = selectedCountryId,
+                        state = selectedStateId,
+                        city = selectedCityId,
                         password = password
                     )
                 } else if (registeredAs == "Faculty") {
@@ -1027,12 +1027,12 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                     }
                     // The employee code is sent in the regNo field for faculty.
                     postSignUp = PostSignUp(
-                        regNo = empCode,
+                        reg_no = empCode,
                         cnic = cnic,
-                        type = 2,
-                        countryId = selectedCountryId,
-                        stateId = selectedStateId,
-                        cityId = selectedCityId,
+                        register_type = 2,
+                        country = selectedCountryId,
+                        state = selectedStateId,
+                        city = selectedCityId,
                         password = password
                     )
                 } else if (registeredAs == "Alumni") {
@@ -1044,13 +1044,13 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                         return@setOnClickListener
                     }
                     postSignUp = PostSignUp(
-                        regNo = regNo,
+                        reg_no = regNo,
                         email = email,
                         cnic = cnic,
-                        type = 3,
-                        countryId = selectedCountryId,
-                        stateId = selectedStateId,
-                        cityId = selectedCityId,
+                        register_type = 3,
+                        country = selectedCountryId,
+                        state = selectedStateId,
+                        city = selectedCityId,
                         password = password
                     )
                 }

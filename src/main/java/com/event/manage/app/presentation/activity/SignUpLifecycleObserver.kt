@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class SignUpLifecycleObserver(
     private val function: Function1<Any?, Unit>
 ) : FunctionAdapter, Observer<Any?> {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

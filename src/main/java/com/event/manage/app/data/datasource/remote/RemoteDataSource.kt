@@ -966,8 +966,7 @@ class RemoteDataSource @Inject constructor(private val api: Api) {
 
     /**
      * The text fields arrive already wrapped as RequestBody and the picture as one part, so this
-     * layer does no encoding. profile_picture is non-null in this signature, so a picture part is
-     * always supplied.
+     * layer does no encoding. profile_picture may be null, and Retrofit then leaves that part out.
      */
     suspend fun eventAddGuest(
         token: String,
@@ -978,7 +977,7 @@ class RemoteDataSource @Inject constructor(private val api: Api) {
         contact : RequestBody,
         type : RequestBody,
         relationship : RequestBody,
-        profile_picture : MultipartBody.Part
+        profile_picture : MultipartBody.Part?
     ): Response<AddGuestModel>{
         return api.eventAddGuest(
             token,

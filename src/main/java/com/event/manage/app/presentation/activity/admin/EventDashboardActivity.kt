@@ -217,7 +217,7 @@ class EventDashboardActivity : Hilt_EventDashboardActivity() {
                         customDialog.showDialog(this@EventDashboardActivity, "Error", response.msg.toString(), 1,)
                     }
                 }
-                BaseResponse.Loading -> {
+                is BaseResponse.Loading -> {
                     customProgressDialog.showProgress()
                 }
                 is BaseResponse.Info -> {
@@ -291,7 +291,7 @@ class EventDashboardActivity : Hilt_EventDashboardActivity() {
                         customDialog.showDialog(this@EventDashboardActivity, "Error", response.msg.toString(), 1,)
                     }
                 }
-                BaseResponse.Loading -> {
+                is BaseResponse.Loading -> {
                     customProgressDialog.showProgress()
                 }
                 is BaseResponse.Info -> {

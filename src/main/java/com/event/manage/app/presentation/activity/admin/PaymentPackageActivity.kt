@@ -199,7 +199,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
         paymentPackageViewModel.paymentPackage(
             token = token,
             eventId = eventId,
-            scanId = scanId,
+            passId = scanId,
             role = role
         )
 
@@ -231,7 +231,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
                                         paymentPackageViewModel.paymentPackage(
                                             token = token,
                                             eventId = eventId,
-                                            scanId = scanId,
+                                            passId = scanId,
                                             role = role
                                         )
                                     },
@@ -308,7 +308,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
                                     paymentPackageViewModel.paymentPackage(
                                         token = token,
                                         eventId = eventId,
-                                        scanId = scanId,
+                                        passId = scanId,
                                         role = role
                                     )
                                 },
@@ -395,7 +395,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
                                         paymentPackageViewModel.paymentPackage(
                                             token = token,
                                             eventId = eventId,
-                                            scanId = scanId,
+                                            passId = scanId,
                                             role = role
                                         )
                                     },
@@ -479,7 +479,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
                 paymentCompletionViewModel.paymentCompletion(
                     token = token,
                     eventId = eventId,
-                    scanId = scanId,
+                    passId = scanId,
                     role = role
                 )
                 alertDialog.dismiss()
@@ -500,10 +500,10 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
         paymentStatusViewModel.paymentStatus(
             token = token,
             eventId = eventId,
-            scanId = scanId,
+            passId = scanId,
             voucherId = voucherId,
             role = role,
-            isPayment = 1,
+            status = 1,
             remarks = ""
         )
     }
@@ -537,10 +537,10 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
                 paymentStatusViewModel.paymentStatus(
                     token = token,
                     eventId = eventId,
-                    scanId = scanId,
+                    passId = scanId,
                     voucherId = voucherId,
                     role = role,
-                    isPayment = 0,
+                    status = 0,
                     remarks = remarks
                 )
                 alertDialog.dismiss()
@@ -562,9 +562,9 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
         // no query string of its own.
         val fileUrl = voucherUrl+"?role="+role
         downloadHelper.downloadFile(
-            url = fileUrl,
+            fileUrl = fileUrl,
             fileName = "event_voucher_" + System.currentTimeMillis(),
-            fileExtension = "pdf"
+            type = "pdf"
         )
         Toast.makeText(this, "Download started", Toast.LENGTH_SHORT).show()
     }
@@ -573,9 +573,9 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
         val downloadHelper = DownloadHelper(this)
         val fileUrl = voucherUrl+"?role="+role
         downloadHelper.downloadFile(
-            url = fileUrl,
+            fileUrl = fileUrl,
             fileName = "event_voucher_" + System.currentTimeMillis(),
-            fileExtension = type
+            type = type
         )
         Toast.makeText(this, "Download started", Toast.LENGTH_SHORT).show()
 
@@ -609,7 +609,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
         val fileName = getFileNameFromUri(uri)
         // "unknown" is used when the resolver reports no type.
         val mimeType = contentResolver.getType(uri) ?: "unknown"
-        handlePickedFiles(FileItem(name = fileName, uri = uri, type = mimeType))
+        handlePickedFiles(FileItem(name = fileName, uri = uri, fileType = mimeType))
     }
 
     private fun handlePickedFiles(DFile: FileItem) {
@@ -658,7 +658,7 @@ class PaymentPackageActivity : Hilt_PaymentPackageActivity(), PaymentPackageList
                 eventId = eventId,
                 scanId = scanId,
                 voucherId = voucherId,
-                files = files,
+                attachments = files,
             )
         }
     }

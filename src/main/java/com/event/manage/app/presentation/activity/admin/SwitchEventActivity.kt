@@ -286,8 +286,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                 }, 1000)
             }
 
-            override val totalPageCount: Int
-                get() = TOTAL_PAGES
+            override fun getTotalPageCount(): Int = TOTAL_PAGES
 
             override fun isLastPage(): Boolean {
                 return isLastPage

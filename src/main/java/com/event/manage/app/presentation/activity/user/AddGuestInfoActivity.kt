@@ -285,5 +285,6 @@ class AddGuestInfoActivity : Hilt_AddGuestInfoActivity() {
         guestProfilePicture: MultipartBody.Part
     )
     {
+        eventAddGuestViewModel.eventAddGuest(token, eventId, registrantId, guestName, guestCnic, guestCntct, isMainGuest, guestRelation, guestProfilePicture)
     }
 }

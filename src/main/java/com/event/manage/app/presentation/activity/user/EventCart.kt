@@ -74,8 +74,8 @@ class EventCart : Hilt_EventCart(), AddonRemoveListener {
         Log.d("TAGPACKAGE", "onCreate-: $pkgId")
 
         val addonHelper = PackageAddonHelper(this)
-        // Argument order here is registrant, event, package. The remove calls take registrant,
-        // package, event.
+        // Argument order here is registrant, event, package, as in removePackageItem. removeAddonItem
+        // takes registrant, package, event.
         val packageItem = addonHelper.getPackageItem(this, registrantId.toInt(), eventId.toInt(), pkgId.toInt())
         Log.d("TAGPACKAGE", "onCreate: ${packageItem?.pkgId}")
         Log.d("TAGPACKAGE", "onCreate: ${packageItem?.eveId}")
@@ -107,8 +107,8 @@ class EventCart : Hilt_EventCart(), AddonRemoveListener {
             PackageAddonHelper(this).removePackageItem(
                 this,
                 registrantId.toInt(),
-                pkgId.toInt(),
-                eventId.toInt()
+                eventId.toInt(),
+                pkgId.toInt()
             )
             // Hides the panel and swaps in an empty adapter so the removed addons stop showing.
             binding.relPkgDetails.visibility = View.GONE

@@ -238,12 +238,12 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
                 }, 1000)
             }
 
-            override val totalPageCount: Int
-                get() = TOTAL_PAGES
-            override val isLastPage: Boolean
-                get() = this@EventMediaActivity.isLastPage
-            override val isLoading: Boolean
-                get() = this@EventMediaActivity.isLoading
+            override fun getTotalPageCount(): Int =
+                TOTAL_PAGES
+            override fun isLastPage(): Boolean =
+                this@EventMediaActivity.isLastPage
+            override fun isLoading(): Boolean =
+                this@EventMediaActivity.isLoading
         })
         val token = SessionManager.getToken(this)
         eventGalleryViewModel.eventGallery(token!!, intExtra.toString(), 1)

@@ -547,6 +547,8 @@ class EventRegistrationThemeActivity : Hilt_EventRegistrationThemeActivity(), St
                 val bundle = Bundle()
                 bundle.putString("event_id", eventId.toString())
                 bundle.putString("registrantId", registrantId.toString())
+                // Guests are allowed in this block, so the package steps take them into the voucher.
+                bundle.putBoolean("isGuest", true)
                 packageDetailFragment.arguments = bundle
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.form_container, packageDetailFragment)
@@ -653,6 +655,7 @@ class EventRegistrationThemeActivity : Hilt_EventRegistrationThemeActivity(), St
                 val bundle = Bundle()
                 bundle.putString("event_id", eventId.toString())
                 bundle.putString("registrantId", registrantId.toString())
+                bundle.putBoolean("isGuest", true)
                 packageDetailFragment.arguments = bundle
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.form_container, packageDetailFragment)
@@ -865,6 +868,7 @@ class EventRegistrationThemeActivity : Hilt_EventRegistrationThemeActivity(), St
                 val bundle = Bundle()
                 bundle.putString("event_id", eventId.toString())
                 bundle.putString("registrantId", registrantId.toString())
+                bundle.putBoolean("isGuest", true)
                 packageDetailFragment.arguments = bundle
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.form_container, packageDetailFragment)
@@ -1336,6 +1340,7 @@ class EventRegistrationThemeActivity : Hilt_EventRegistrationThemeActivity(), St
                 val bundle = Bundle()
                 bundle.putString("event_id", eventId.toString())
                 bundle.putString("registrantId", registrantId.toString())
+                bundle.putBoolean("isGuest", true)
                 packageDetailFragment.arguments = bundle
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.form_container, packageDetailFragment)

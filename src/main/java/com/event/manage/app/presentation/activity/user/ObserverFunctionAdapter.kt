@@ -9,8 +9,8 @@ internal class ObserverFunctionAdapter(val function: Function1<Any?, Unit>) : Ob
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*>
+        {
             return function
         }
 

@@ -205,12 +205,14 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
                 currentPage++
                 start += 10
                 val token = SessionManager.getToken(this@SearchEventActivity)
+                // Later pages keep the typed query, read here on the main thread.
+                val search = binding.edtSearch.text.toString()
 
                 // The request runs on the timer's own thread, 1000 ms after the scroll reached its
                 // trigger point.
                 Timer().schedule(object : TimerTask() {
                     override fun run() {
-                        eventViewModel.eventsExtended(token!!, "", "", currentPage)
+                        eventViewModel.eventsExtended(token!!, "", search, currentPage)
                     }
 
                 }, 1000)

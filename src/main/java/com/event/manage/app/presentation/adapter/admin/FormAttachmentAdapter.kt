@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton
  * show only after a notify call.
  */
 class FormAttachmentAdapter(
-    private val list: MutableList<PreRequisiteFormOrg.Data.Attachment>,
+    private val list: List<PreRequisiteFormOrg.Data.Attachment>,
     private val attachmentListener: FormAttachmentListener
 ) : RecyclerView.Adapter<FormAttachmentAdapter.ViewHolder>() {
 

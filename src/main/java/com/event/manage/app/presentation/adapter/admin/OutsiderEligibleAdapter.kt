@@ -107,7 +107,7 @@ class OutsiderEligibleAdapter(
      * The parameter shadows the field. The loop reads the argument, and add() appends to the
      * field, notifying one insert at a time.
      */
-    fun addAll(dataList: MutableList<OutsiderEligible.Data.Response>) {
+    fun addAll(dataList: List<OutsiderEligible.Data.Response>) {
         for (mc in dataList) {
             add(mc)
         }

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton
  */
 class PaymentPackageAdapter(
     private val context: Context,
-    private val userPkg: MutableList<PaymentPackage.Data>,
+    private val userPkg: List<PaymentPackage.Data>,
     private val role: String,
     private val paymentPackageListener: PaymentPackageListener
 ) : RecyclerView.Adapter<PaymentPackageAdapter.ViewHolder>() {

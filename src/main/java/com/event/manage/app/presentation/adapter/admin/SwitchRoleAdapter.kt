@@ -20,7 +20,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 @SuppressLint("NotifyDataSetChanged")
 class SwitchRoleAdapter(
     private val context: Context,
-    private val roleList: List<Role.Data.Role_2>,
+    private val roleList: List<Role.Data.Role>,
     private val roleListener: RoleListener
 ) : RecyclerView.Adapter<SwitchRoleAdapter.ViewHolder>() {
 

@@ -115,7 +115,7 @@ class RegisteredEventAdapter(
      * Here dataList is the parameter, which hides the field. Each add() still appends to the field
      * and sends one insert notice per item.
      */
-    fun addAll(dataList: MutableList<RegisteredEvents.Data.Response>) {
+    fun addAll(dataList: List<RegisteredEvents.Data.Response>) {
         dataList.forEach {
             add(it)
         }

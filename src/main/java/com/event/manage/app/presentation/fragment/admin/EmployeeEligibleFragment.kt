@@ -301,7 +301,7 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
                 val mTimer = Timer()
                 mTimer.schedule(object : TimerTask() {
                     override fun run() {
-                        employeeEligibleViewModel.employeeEligibleExtended(token!!,eventId!!,currentPage, "",role)
+                        employeeEligibleViewModel.employeeEligibleExtended(token!!,eventId!!,currentPage, userSearch,role)
                     }
                 }, 1000)
             }

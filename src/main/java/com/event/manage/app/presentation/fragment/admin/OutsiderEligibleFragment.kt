@@ -256,12 +256,9 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
             }
             // These getters read the fragment fields on every call, so changes made in the
             // observers take effect at once.
-            override val totalPageCount: Int
-                get() = TOTAL_PAGES
-            override val isLastPage: Boolean
-                get() = this@OutsiderEligibleFragment.isLastPage
-            override val isLoading: Boolean
-                get() = this@OutsiderEligibleFragment.isLoading
+            override fun getTotalPageCount(): Int = TOTAL_PAGES
+            override fun isLastPage(): Boolean = this@OutsiderEligibleFragment.isLastPage
+            override fun isLoading(): Boolean = this@OutsiderEligibleFragment.isLoading
         })
         binding.refresh.setOnRefreshListener {
             // Refresh loads page 1 with no search text. The spinner is hidden at once, and the

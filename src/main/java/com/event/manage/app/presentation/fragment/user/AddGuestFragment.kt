@@ -47,9 +47,10 @@ class AddGuestFragment : Hilt_AddGuestFragment() {
         // The progress dialog is initialised before any observer is attached, because every
         // observer calls show or dismiss on it.
         customProgressDialog.initProgress(requireContext())
-        // The `!!` throws if the fragment was created without an "event_id" argument.
+        // The `!!` throws if the fragment was created without an "event_id" or "registrantId"
+        // argument.
         eventId = arguments?.getString("event_id")!!
-        registrantId = arguments?.getString("event_id")!!
+        registrantId = arguments?.getString("registrantId")!!
         // The `!!` throws if SessionManager has no token stored for this context.
         val token = SessionManager.getToken(requireContext())!!
 

@@ -21,6 +21,7 @@ import com.event.manage.app.presentation.activity.user.CategoryActivity
 import com.event.manage.app.presentation.activity.user.EventDetailActivity
 import com.event.manage.app.presentation.activity.user.EventDetailThemeActivity
 import com.event.manage.app.presentation.activity.user.EventsByCategoryActivity
+import com.event.manage.app.presentation.activity.user.MyPassActivity
 import com.event.manage.app.presentation.activity.user.SearchEventActivity
 import com.event.manage.app.presentation.adapter.user.EventAdapter
 import com.event.manage.app.presentation.adapter.user.EventCategoryAdapter
@@ -161,6 +162,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                         if (it.data.response.isNotEmpty()) {
                             eventAdapter.addAll(it.data.response)
                             totalRecords = it.data.totalCount
+                            setPopularEvent(it.data.response[0])
                         }
                         // Fewer than ten records fit on one page. The footer added below is
                         // removed again at the later check, and isLastPage is set so scrolling
@@ -624,6 +626,88 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
         })
         // token is already non-null here, because the !! in the events call above smart-casts it.
         eventCategoryViewModel.eventCategory(token, 1)
+
+        //REGISTERED EVENTS
+        registeredEventViewModel.registeredEvent.observe(viewLifecycleOwner) {
+            if (it is BaseResponse.Success) {
+                it.data?.let {
+                    registeredEventAdapter?.clear()
+                    binding.linearRegistered.visibility = View.VISIBLE
+                    if (it.data.response.isNotEmpty()) {
+                        binding.relNoRegData.visibility = View.GONE
+                        registeredEventAdapter?.addAll(it.data.response.toMutableList())
+                        totalRecordsRegistered = it.data.totalCount
+                    } else {
+                        binding.relNoRegData.visibility = View.VISIBLE
+                    }
+                    binding.txtTotalRegInCount.text = totalRecordsRegistered.toString()
+                    if (totalRecordsRegistered < 10) {
+                        TOTAL_PAGES_REGISTERED = 1
+                        isLastPageRegistered = true
+                    } else {
+                        registeredEventAdapter?.addLoadingFooter()
+                    }
+                }
+            } else if (it is BaseResponse.Error && it.msg == "Unauthorized") {
+                SessionManager.saveToken(requireContext(), "")
+                startActivity(Intent(requireContext(), SignInActivity::class.java))
+            }
+        }
+
+        registeredEventViewModel.registeredEventDataExtended.observe(viewLifecycleOwner) {
+            if (it is BaseResponse.Success) {
+                it.data?.let {
+                    registeredEventAdapter?.removeLoadingFooter()
+                    isLoadingRegistered = false
+                    if (it.data.response.isNotEmpty()) {
+                        registeredEventAdapter?.addAll(it.data.response.toMutableList())
+                        totalRecordsRegistered = it.data.totalCount
+                    }
+                    // Same page arithmetic as the other lists, ten records per page.
+                    TOTAL_PAGES_REGISTERED =
+                        kotlin.math.max(1, ceil(totalRecordsRegistered / limitRegistered).toInt())
+                    if (currentPageRegistered < TOTAL_PAGES_REGISTERED) {
+                        registeredEventAdapter?.addLoadingFooter()
+                    } else {
+                        isLastPageRegistered = true
+                    }
+                }
+            }
+        }
+
+        registeredEventAdapter = RegisteredEventAdapterHorizontal(requireContext(), this)
+        val registeredLayoutManager = LinearLayoutManager(
+            requireContext(),
+            LinearLayoutManager.HORIZONTAL,
+            false
+        )
+        binding.recyclerRegisteredEvent.layoutManager = registeredLayoutManager
+        binding.recyclerRegisteredEvent.adapter = registeredEventAdapter
+        binding.recyclerRegisteredEvent.addOnScrollListener(object :
+            PaginationScrollListener(registeredLayoutManager) {
+            override fun loadMoreItems() {
+                isLoadingRegistered = true
+                currentPageRegistered += 1
+                startRegistered += 10
+                val token = SessionManager.getToken(requireContext())
+                Timer().schedule(1000) {
+                    registeredEventViewModel.registeredEventExtended(token!!, currentPageRegistered)
+                }
+            }
+
+            override fun getTotalPageCount(): Int {
+                return TOTAL_PAGES_REGISTERED
+            }
+
+            override fun isLastPage(): Boolean {
+                return isLastPageRegistered
+            }
+
+            override fun isLoading(): Boolean {
+                return isLoadingRegistered
+            }
+        })
+        registeredEventViewModel.registeredEvent(token, PAGE_START_REGISTERED)
     }
 
     /**
@@ -633,7 +717,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
     private fun setPopularEvent(event: Event.Data.Response) {
         val token = SessionManager.getToken(requireContext())
         val coverUrl =
-            "https://events-server.example/api/event/cover/" + event.eventId
+            (System.getProperty("event.backend.url") ?: "https://events-server.example/") + "api/event/cover/" + event.eventId
         val glideUrl = GlideUrl(
             coverUrl, LazyHeaders.Builder()
                 .addHeader("Authorization", token!!)
@@ -684,7 +768,12 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
         eventId: Int,
         registrantId: Int
     ) {
-
+        // As in the bookings list: a registered event opens its pass.
+        startActivity(
+            Intent(requireContext(), MyPassActivity::class.java)
+                .putExtra("event_id", eventId)
+                .putExtra("registrant_id", registrantId)
+        )
     }
 
     /**

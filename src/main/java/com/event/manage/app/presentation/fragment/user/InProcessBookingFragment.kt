@@ -250,10 +250,8 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                     }
                 }
 
-                override val totalPageCount: Int
-                    get() = TOTAL_PAGES
-                override val isLastPage: Boolean
-                    get() = this@InProcessBookingFragment.isLastPage
+                override fun getTotalPageCount(): Int = TOTAL_PAGES
+                override fun isLastPage(): Boolean = this@InProcessBookingFragment.isLastPage
                 override fun isLoading(): Boolean {
                     return isLoading
                 }

@@ -172,6 +172,7 @@ class PackageAddonFragment : Hilt_PackageAddonFragment() , AddonListener,AddonRe
                 putString("eventId", eventId)
                 putString("registrantId", registrantId)
                 putString("packageId", packageId)
+                putBoolean("isGuest", isGuest)
                 // The next step always receives a price of 0, whatever packagePrice this fragment
                 // was given.
                 putInt("packagePrice", 0)
@@ -235,7 +236,7 @@ class PackageAddonFragment : Hilt_PackageAddonFragment() , AddonListener,AddonRe
         contact: RequestBody,
         type: RequestBody,
         relation: RequestBody,
-        profile_picture: MultipartBody.Part
+        profile_picture: MultipartBody.Part?
     ) {
         // Runs on the IO dispatcher; the result reaches the UI only through the eventAddGuest
         // observer above.

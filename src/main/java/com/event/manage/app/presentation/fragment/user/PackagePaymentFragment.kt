@@ -377,9 +377,9 @@ class PackagePaymentFragment : Hilt_PackagePaymentFragment() {
         val downloader = DownloadHelper(requireContext())
 
         downloader.downloadFile(
-            url = url,
+            fileUrl = url,
             fileName = fileName,
-            extension = fileExtension
+            type = fileExtension
         )
 
         // Shown as soon as downloadFile returns.

@@ -84,6 +84,16 @@ class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
         }
 
     val uploadVoucherViewModel: UploadVoucherViewModel by viewModels()
+    // by viewModels() scopes these to this fragment, so they outlive the view and keep their
+    // LiveData. They are properties, not locals of onViewCreated, because the classes the compiler
+    // makes for such locals take the names of the PackageVoucherFragment$onViewCreated$$inlined$...
+    // files beside this one.
+    val purchasedPackageViewModel: PurchasedPackageViewModel by viewModels()
+    val eventDetailViewModel: EventDetailViewModel by viewModels()
+    val packageViewModel: ProfileViewModel by viewModels()
+    val eventGuestSettingViewModel: EventGuestSettingViewModel by viewModels()
+    val eventGuestDetailViewModel: EventGuestDetailViewModel by viewModels()
+    val postPackageViewModel: PostPackageViewModel by viewModels()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -121,15 +131,6 @@ class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
         binding.recyclerVoucherItems.adapter = voucherItemsAdapter
 
         val token = SessionManager.getToken(requireActivity())
-
-        // by viewModels() scopes these to this fragment even though they are declared locally, so
-        // they outlive the view and keep their LiveData.
-        val purchasedPackageViewModel: PurchasedPackageViewModel by viewModels()
-        val eventDetailViewModel: EventDetailViewModel by viewModels()
-        val packageViewModel: ProfileViewModel by viewModels()
-        val eventGuestSettingViewModel: EventGuestSettingViewModel by viewModels()
-        val eventGuestDetailViewModel: EventGuestDetailViewModel by viewModels()
-        val postPackageViewModel: PostPackageViewModel by viewModels()
 
         purchasedPackageViewModel.purchasedPackageData.observe(viewLifecycleOwner) {
             when (it) {
@@ -190,7 +191,7 @@ class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
                             if (isGuest) {
                                 eventGuestSettingViewModel.eventGuestSetting(
                                     token = token!!,
-                                    eventId = eventId
+                                    eventsId = eventId
                                 )
                             }
                             fetchLocalDetails()
@@ -466,7 +467,7 @@ class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
                             guestAmount = settings.fee
                             eventGuestDetailViewModel.eventGuestDetail(
                                 token = token!!,
-                                eventId = eventId,
+                                eventsId = eventId,
                                 registrantId = registrantId
                             )
                         }
@@ -717,8 +718,8 @@ class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
         // no token.
         eventDetailViewModel.eventDetail(
             token = token!!,
-            eventId = eventId,
-            none = ""
+            eventsId = eventId,
+            role = ""
         )
         packageViewModel.profile(token = token)
         purchasedPackageViewModel.purchasedPackage(
@@ -772,7 +773,7 @@ class PackageVoucherFragment : Hilt_PackageVoucherFragment() {
                     eventId = eventId,
                     registrantId = registrantId,
                     packageId = packageId,
-                    payload = textBody
+                    addons = textBody
                 )
             }
         }

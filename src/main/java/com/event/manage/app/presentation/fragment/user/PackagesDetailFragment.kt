@@ -375,8 +375,10 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
         }
 
         binding.btnProceed.setOnClickListener {
-
-
+            // Proceeds with the package card snapped to the centre of the carousel.
+            snapHelper.findSnapView(linearLayoutManager)?.let {
+                onPackageSelect(packagesDetailAdapter.getItem(binding.recyclerPackage.getChildAdapterPosition(it)))
+            }
         }
 
     }
@@ -430,11 +432,11 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
             {
                 // The stored entry starts with an empty addon list.
                 val data = PackageAddonModel(
-                    eventId = response.eventId,
-                    registrantId = registrantId.toInt(),
-                    packageId = response.id.toString().toInt(),
-                    packageName = response.name,
-                    packagePrice = response.fee,
+                    eveId = response.eventId,
+                    regId = registrantId.toInt(),
+                    pkgId = response.id.toString().toInt(),
+                    pkgName = response.name,
+                    pkgPrice = response.fee,
                     addons = ArrayList()
                 )
 
@@ -473,11 +475,11 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
             {
                 // Same stored entry as in the voucher branch, again with an empty addon list.
                 val data = PackageAddonModel(
-                    eventId = response.eventId,
-                    registrantId = registrantId.toInt(),
-                    packageId = response.id.toString().toInt(),
-                    packageName = response.name,
-                    packagePrice = response.fee,
+                    eveId = response.eventId,
+                    regId = registrantId.toInt(),
+                    pkgId = response.id.toString().toInt(),
+                    pkgName = response.name,
+                    pkgPrice = response.fee,
                     addons = ArrayList()
                 )
 

@@ -82,7 +82,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         requireContext(),
                         title = "Error",
                         desc = "${it.msg}",
-                        icn = 1
+                        type = 1
                     )
                 }
 
@@ -92,7 +92,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         requireContext(),
                         title = "Warning",
                         desc = "${it.msg}",
-                        icn = 0
+                        type = 0
                     )
                 }
 
@@ -102,7 +102,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         requireContext(),
                         title = "Info",
                         desc = "${it.msg}",
-                        icn = 0
+                        type = 0
                     )
                 }
 

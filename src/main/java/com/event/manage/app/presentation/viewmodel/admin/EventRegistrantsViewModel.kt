@@ -44,7 +44,7 @@ class EventRegistrantsViewModel @Inject constructor(
             try {
                 val response = eventRegistrantsUseCase(
                     token = token,
-                    eventsId = eventsId,
+                    eventId = eventsId,
                     pgNum = pgNum,
                     role = role,
                     search = search,
@@ -116,7 +116,7 @@ class EventRegistrantsViewModel @Inject constructor(
             try {
                 val response = eventRegistrantsUseCase(
                     token = token,
-                    eventsId = eventsId,
+                    eventId = eventsId,
                     pgNum = pgNum,
                     role = role,
                     search = search,

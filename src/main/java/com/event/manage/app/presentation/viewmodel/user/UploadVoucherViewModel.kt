@@ -52,7 +52,7 @@ class UploadVoucherViewModel @Inject constructor(private val uploadVoucherUseCas
                 // These logs run before any status check, so every response that arrives is
                 // logged, whatever its code. They do not change what is posted.
                 Log.d("TAGRESPONSE", "uploadVoucher: $eventId - $registrantId - $packageId")
-                Log.d("TAGRESPONSE", "uploadVoucher: ${response.raw().request()}")
+                Log.d("TAGRESPONSE", "uploadVoucher: ${response.raw().request}")
                 Log.d("TAGRESPONSE", "uploadVoucher: ${response.message()}")
                 Log.d("TAGRESPONSE", "uploadVoucher: ${response.code()}")
 

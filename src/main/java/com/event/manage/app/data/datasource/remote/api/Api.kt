@@ -671,7 +671,7 @@ interface Api {
         @Part("contact_no") contact: RequestBody,
         @Part("type") type: RequestBody,
         @Part("relationship") relationship: RequestBody,
-        @Part profile_picture: MultipartBody.Part
+        @Part profile_picture: MultipartBody.Part?
     ): Response<AddGuestModel>
 
 //  Event Guest Setting

@@ -176,10 +176,10 @@ class AddGuestBottomSheet(
                             "image/*".toMediaTypeOrNull()
                         )
 
-                    // Sent under the multipart field name "profile_image".
+                    // Sent under the multipart field name "profile_picture", as AddGuestInfoActivity does.
                     imagePart =
                         MultipartBody.Part.createFormData(
-                            "profile_image",
+                            "profile_picture",
                             it.name,
                             requestFile
                         )
@@ -189,12 +189,12 @@ class AddGuestBottomSheet(
             // Each text field is a text/plain part so it can be sent alongside the image in one
             // multipart request.
             val guest = GuestAPIModel(
-                guest_name = name.toRequestBody("text/plain".toMediaTypeOrNull()),
-                guest_cnic = cnic.toRequestBody("text/plain".toMediaTypeOrNull()),
-                guest_cntct = contact.toRequestBody("text/plain".toMediaTypeOrNull()),
-                guest_relationship = relationship.toRequestBody("text/plain".toMediaTypeOrNull()),
-                guest_price = price.toRequestBody("text/plain".toMediaTypeOrNull()),
-                guest_profile = imagePart
+                name = name.toRequestBody("text/plain".toMediaTypeOrNull()),
+                cnic = cnic.toRequestBody("text/plain".toMediaTypeOrNull()),
+                contact = contact.toRequestBody("text/plain".toMediaTypeOrNull()),
+                relationship = relationship.toRequestBody("text/plain".toMediaTypeOrNull()),
+                type = price.toRequestBody("text/plain".toMediaTypeOrNull()),
+                imageUri = imagePart
             )
 
             onGuestAdded.invoke(guest)

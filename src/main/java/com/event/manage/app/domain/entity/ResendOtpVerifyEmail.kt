@@ -1,0 +1,34 @@
+package com.event.manage.app.domain.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class ResendOtpVerifyEmail(
+    @SerializedName("data")
+    var `data`: List<Data>,
+    @SerializedName("message")
+    var message: String,
+    @SerializedName("noti")
+    var noti: Noti,
+    @SerializedName("status_code")
+    var statusCode: Int
+) {
+    data class Data(
+        @SerializedName("email")
+        var email: String,
+        @SerializedName("id")
+        var id: Int,
+        @SerializedName("name")
+        var name: String
+    )
+
+    data class Noti(
+        @SerializedName("error")
+        var error: List<Any>,
+        @SerializedName("info")
+        var info: List<Any>,
+        @SerializedName("success")
+        var success: List<String>,
+        @SerializedName("warning")
+        var warning: List<Any>
+    )
+}

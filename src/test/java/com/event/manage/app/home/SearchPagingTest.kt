@@ -1,0 +1,57 @@
+package com.event.manage.app.home
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.event.manage.app.R
+import com.event.manage.app.TestSupport
+import com.event.manage.app.TestSupport.waitUntil
+import com.event.manage.app.presentation.activity.user.SearchEventActivity
+import com.event.manage.app.presentation.adapter.user.EventAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Search pages ten events at a time: every page keeps the typed query, and paging stops at the last page. */
+@RunWith(RobolectricTestRunner::class)
+class SearchPagingTest {
+
+    @Test
+    fun laterPagesKeepTheQueryAndStopAtTheLast() {
+        addExpoEvents()
+        TestSupport.login(RuntimeEnvironment.getApplication(), "ali@campus.test", "user")
+        val search = Robolectric.buildActivity(SearchEventActivity::class.java).setup().get()
+        val list = search.findViewById<RecyclerView>(R.id.recycler_search_event)
+        val adapter = list.adapter as EventAdapter
+        val names = { (0 until adapter.itemCount).map { adapter.getItem(it).name }.filter { it.isNotEmpty() } }
+        waitUntil { names().isNotEmpty() }
+        search.findViewById<EditText>(R.id.edt_search).setText("Expo")
+        waitUntil { names().size == 10 && names().all { it.startsWith("Paging Expo") } }
+
+        list.scrollBy(0, 100000)
+        waitUntil { names().size >= 12 }
+        list.scrollBy(0, 100000)
+        Thread.sleep(1500)
+        waitUntil { true }
+        assertEquals((1..12).map { "Paging Expo $it" }, names())
+        assertEquals(12, adapter.itemCount)
+    }
+
+    /** Twelve more open events, in a category of their own, so that a search has two pages. */
+    private fun addExpoEvents() {
+        val server = TestSupport.server
+        val db = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val events = db.javaClass.getDeclaredField("events").apply { isAccessible = true }.get(db) as MutableList<Any>
+        val type = Class.forName("com.event.manage.backend.BackendServer\$Event")
+        synchronized(server) {
+            if (events.any { type.getDeclaredField("name").apply { isAccessible = true }.get(it) == "Paging Expo 1" }) return
+            for (i in 1..12) events.add(type.getDeclaredConstructor().apply { isAccessible = true }.newInstance().also { e ->
+                mapOf("id" to 900 + i, "name" to "Paging Expo $i", "address" to "Expo Hall", "date" to "2030-07-01", "category" to 99)
+                    .forEach { (k, v) -> type.getDeclaredField(k).apply { isAccessible = true }.set(e, v) }
+            })
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for in.aabhasjindal.otptextview.OtpTextView (the OTP box view library), which can't be had here:
+// one number field of four digits that tells its listener each change and the complete OTP.
+package in.aabhasjindal.otptextview;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+public class OtpTextView extends FrameLayout {
+    private static final int LENGTH = 4;
+    private final EditText field;
+    private OTPListener otpListener;
+
+    public OtpTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        field = new EditText(context);
+        field.setInputType(InputType.TYPE_CLASS_NUMBER);
+        field.setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
+        addView(field, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        field.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(Editable s) {
+                if (otpListener == null) return;
+                otpListener.onInteractionListener();
+                if (s.length() == LENGTH) otpListener.onOTPComplete(s.toString());
+            }
+        });
+    }
+
+    public OTPListener getOtpListener() { return otpListener; }
+
+    public void setOtpListener(OTPListener otpListener) { this.otpListener = otpListener; }
+
+    public String getOTP() { return field.getText().toString(); }
+
+    /** Types the digits (an empty string clears the boxes). */
+    public void setOTP(String otp) { field.setText(otp); }
+}
