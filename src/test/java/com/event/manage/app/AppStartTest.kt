@@ -20,7 +20,7 @@ class AppStartTest {
     fun applicationStartsAndItsSingletonComponentInjectsIt() {
         val app = RuntimeEnvironment.getApplication() as EventManagementApp
         val component = app.generatedComponent()
-        assertTrue(component is DaggerEventManagementApp_HiltComponents_SingletonC)
+        assertTrue(component is EventManagementApp_HiltComponents.SingletonC)
         assertSame(component, app.generatedComponent())
         val injected = Hilt_EventManagementApp::class.java.getDeclaredField("injected").apply { isAccessible = true }
         assertTrue(injected.getBoolean(app))

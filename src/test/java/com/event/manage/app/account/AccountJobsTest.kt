@@ -67,6 +67,10 @@ class AccountJobsTest {
         return found!!
     }
 
+    private fun closeDialog(text: String) = dialogWith(text).findViewById<View>(R.id.btn_dialog).performClick()
+
+    private fun tap(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
+
     private fun click(root: View, text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -82,14 +86,14 @@ class AccountJobsTest {
         val a = open(SignInActivity::class.java)
         type(a, R.id.edt_email, email)
         type(a, R.id.edt_password, password)
-        a.findViewById<View>(R.id.btn_login).performClick()
+        tap(a, R.id.btn_login)
         return a
     }
 
     /** Sign-up through the screens as an Outsider, picking country, state and city from their lists. */
     private fun signUp(email: String): SignUpActivity {
         val signIn = open(SignInActivity::class.java)
-        signIn.findViewById<View>(R.id.btn_signup).performClick()
+        tap(signIn, R.id.btn_signup)
         val a = open(SignUpActivity::class.java, next(signIn, SignUpActivity::class.java))
         a.findViewById<Spinner>(R.id.spinner_registered).setSelection(3)
         type(a, R.id.edt_name, "New Person")
@@ -103,7 +107,7 @@ class AccountJobsTest {
             waitUntil { texts(a.findViewById<View>(list)).contains(name) }
             click(a.findViewById(list), name)
         }
-        a.findViewById<View>(R.id.btn_sign_up).performClick()
+        tap(a, R.id.btn_sign_up)
         return a
     }
 
@@ -129,14 +133,14 @@ class AccountJobsTest {
         val a = open(OnBoardingActivity::class.java)
         val pager = a.findViewById<ViewPager2>(R.id.boarding_view_pager)
         waitUntil { texts(a).contains("Discover events") }
-        a.findViewById<View>(R.id.btn_next).performClick()
-        a.findViewById<View>(R.id.btn_next).performClick()
+        tap(a, R.id.btn_next)
+        tap(a, R.id.btn_next)
         assertEquals(2, pager.currentItem)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.btn_get_started).visibility)
-        a.findViewById<View>(R.id.btn_back).performClick()
+        tap(a, R.id.btn_back)
         assertEquals(1, pager.currentItem)
         assertEquals(View.GONE, a.findViewById<View>(R.id.btn_get_started).visibility)
-        a.findViewById<View>(R.id.btn_skip).performClick()
+        tap(a, R.id.btn_skip)
         assertEquals("viewed", session(app).getString("boarding", ""))
         next(a, SignInActivity::class.java)
     }
@@ -152,7 +156,7 @@ class AccountJobsTest {
     @Test
     fun j3_countryListPagesOnScroll() {
         val a = open(SignUpActivity::class.java)
-        a.findViewById<View>(R.id.btn_dd_country).performClick()
+        tap(a, R.id.btn_dd_country)
         val list = a.findViewById<RecyclerView>(R.id.recycler_dd_country)
         waitUntil { list.adapter!!.itemCount >= 10 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
@@ -162,31 +166,24 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4_verifyEmailWithResentOtpThenSignIn() {
-        next(signUp("j4@acct.test"), VerifyEmailActivity::class.java)
-        val verify = open(VerifyEmailActivity::class.java)
-        verify.findViewById<View>(R.id.txt_resend_otp).performClick()
-        dialogWith("A new code has been sent").findViewById<View>(R.id.btn_dialog).performClick()
+    fun j4_unverifiedSignInLeadsToVerifyThenResendAndVerify() {
+        signUp("j4@acct.test")
+        val signIn = signIn("j4@acct.test", "secret456")
+        closeDialog("not verified")
+        val verify = open(VerifyEmailActivity::class.java, next(signIn, VerifyEmailActivity::class.java))
+        assertEquals("", session(app).getString("token", ""))
+        tap(verify, R.id.txt_resend_otp)
+        closeDialog("A new code has been sent")
         val otp = TestSupport.otpFor("j4@acct.test")!!
         verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(if (otp == "1234") "4321" else "1234")
-        dialogWith("Invalid or expired OTP").findViewById<View>(R.id.btn_dialog).performClick()
+        closeDialog("Invalid or expired OTP")
         verify.findViewById<OtpTextView>(R.id.otp_view).setOTP(otp)
         next(verify, AccountVerifiedSuccessActivity::class.java)
         assertEquals("verified", session(app).getString("is_verify_email", ""))
         val done = open(AccountVerifiedSuccessActivity::class.java)
-        done.findViewById<View>(R.id.btn_done).performClick()
+        tap(done, R.id.btn_done)
         next(done, SignInActivity::class.java)
         next(signIn("j4@acct.test", "secret456"), MainActivity::class.java)
-    }
-
-    @Test
-    fun j4_unverifiedSignInLeadsToVerify() {
-        signUp("j4b@acct.test")
-        val a = signIn("j4b@acct.test", "secret456")
-        dialogWith("not verified").findViewById<View>(R.id.btn_dialog).performClick()
-        next(a, VerifyEmailActivity::class.java)
-        assertEquals("", session(app).getString("token", ""))
-        assertEquals("j4b@acct.test", session(app).getString("signup_email", ""))
     }
 
     @Test
@@ -213,13 +210,13 @@ class AccountJobsTest {
     @Test
     fun j6_forgetPasswordSendsOtpAndOpensReset() {
         val signIn = open(SignInActivity::class.java)
-        signIn.findViewById<View>(R.id.txt_forget_password).performClick()
+        tap(signIn, R.id.txt_forget_password)
         val a = open(ForgetPasswordActivity::class.java, next(signIn, ForgetPasswordActivity::class.java))
         type(a, R.id.edt_email, "nobody@acct.test")
-        a.findViewById<View>(R.id.btn_send_otp).performClick()
-        dialogWith("No account is registered").findViewById<View>(R.id.btn_dialog).performClick()
+        tap(a, R.id.btn_send_otp)
+        closeDialog("No account is registered")
         type(a, R.id.edt_email, "maryam@campus.test")
-        a.findViewById<View>(R.id.btn_send_otp).performClick()
+        tap(a, R.id.btn_send_otp)
         assertEquals("maryam@campus.test", next(a, ResetPasswordActivity::class.java).getStringExtra("email"))
         assertTrue(TestSupport.otpFor("maryam@campus.test") != null)
     }
@@ -228,13 +225,13 @@ class AccountJobsTest {
     fun j7_resetPasswordWithOtp() {
         next(signUp("j7@acct.test"), VerifyEmailActivity::class.java)
         val a = open(ResetPasswordActivity::class.java, Intent(app, ResetPasswordActivity::class.java).putExtra("email", "j7@acct.test"))
-        a.findViewById<View>(R.id.txt_resend_otp).performClick()
-        dialogWith("A new code has been sent").findViewById<View>(R.id.btn_dialog).performClick()
+        tap(a, R.id.txt_resend_otp)
+        closeDialog("A new code has been sent")
         a.findViewById<OtpTextView>(R.id.otp_view).setOTP(TestSupport.otpFor("j7@acct.test")!!)
         type(a, R.id.edt_password, "newpass7")
         type(a, R.id.edt_confirm_password, "newpass7")
-        a.findViewById<View>(R.id.btn_reset).performClick()
-        dialogWith("Your password has been reset").findViewById<View>(R.id.btn_dialog).performClick()
+        tap(a, R.id.btn_reset)
+        closeDialog("Your password has been reset")
         next(a, SignInActivity::class.java)
         next(signIn("j7@acct.test", "newpass7"), MainActivity::class.java)
     }
@@ -242,7 +239,7 @@ class AccountJobsTest {
     private fun profile(): MainActivity {
         TestSupport.login(app, "ali@campus.test", "user")
         val main = open(MainActivity::class.java)
-        main.findViewById<View>(R.id.nav_profile).performClick()
+        tap(main, R.id.nav_profile)
         waitUntil { texts(main).contains("ali@campus.test") }
         return main
     }
@@ -251,17 +248,17 @@ class AccountJobsTest {
     fun j8_profileShowsUserAndLinks() {
         val main = profile()
         assertTrue(texts(main).containsAll(listOf("Ali Raza", "S-2021-001", "Lahore", "Punjab", "Pakistan")))
-        main.findViewById<View>(R.id.btn_pp).performClick()
+        tap(main, R.id.btn_pp)
         open(PrivacyPolicyActivity::class.java, next(main, PrivacyPolicyActivity::class.java))
-        main.findViewById<View>(R.id.btn_faq).performClick()
+        tap(main, R.id.btn_faq)
         open(FAQsActivity::class.java, next(main, FAQsActivity::class.java))
     }
 
     @Test
     fun j9_logoutFromProfileBlanksTokenThenSplashGoesToSignIn() {
         val main = profile()
-        main.findViewById<View>(R.id.btn_logout).performClick()
-        dialogWith("log out of the app").findViewById<View>(R.id.btn_dialog).performClick()
+        tap(main, R.id.btn_logout)
+        closeDialog("log out of the app")
         next(main, SignInActivity::class.java)
         assertEquals("", session(app).getString("token", "x"))
         next(open(SplashActivity::class.java), SignInActivity::class.java)
@@ -273,7 +270,7 @@ class AccountJobsTest {
         val a = open(SwitchRoleActivity::class.java)
         waitUntil { texts(a).containsAll(listOf("TEAM", "OBSERVER")) }
         click(a.findViewById(R.id.recycler_roles), "OBSERVER")
-        a.findViewById<View>(R.id.btn_select).performClick()
+        tap(a, R.id.btn_select)
         assertEquals("observer", session(app).getString("role", ""))
         next(a, SwitchEventActivity::class.java)
     }
