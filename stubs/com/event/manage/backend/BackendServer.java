@@ -77,6 +77,7 @@ public final class BackendServer {
         List<Event> events;
         List<Pkg> packages;
         List<Place> countries, states, cities;
+        List<Map<String, String>> campusRecords; // the university's students, faculty and alumni by reg_no
     }
     static class Form { int id; String status = "not submitted", formjson, remarks = ""; List<Map<String, Object>> attachments = new ArrayList<>(); }
     static class Guest { int id; String name, cnic, contact, type, relationship, picture; }
@@ -515,6 +516,12 @@ public final class BackendServer {
         on("POST", "api/auth/sign-up", false, r -> {
             String email = f(r, "email").toLowerCase(), name = f(r, "name"), pw = r.f.getOrDefault("password", ""), regNo = f(r, "reg_no");
             int type = num(f(r, "register_type"), -1);
+            if (type > 0) { // students, faculty and alumni are known to the university by their reg no
+                Map<String, String> rec = db.campusRecords.stream().filter(x -> x.get("reg_no").equalsIgnoreCase(regNo)).findFirst()
+                        .orElseThrow(() -> no(100404, "No university record matches this registration number"));
+                name = rec.get("name");
+                if (email.isEmpty() || email.equals("null")) email = rec.get("email");
+            }
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw no(100422, "Please enter a valid email");
             if (byEmail(email) != null) throw no(100409, "This email is already registered");
             if (name.isEmpty()) throw no(100422, "Please enter your name");
