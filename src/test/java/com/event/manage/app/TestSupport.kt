@@ -17,8 +17,13 @@ import java.util.logging.Logger
 object TestSupport {
     private val otps = HashMap<String, String>()
 
-    /** Started once per test JVM; the app's Retrofit hosts point at it through event.backend.url. */
-    val server: BackendServer by lazy {
+    /**
+     * Started once per Robolectric sandbox (each has its own copy of this class); every access points the
+     * app's Retrofit hosts at it again through event.backend.url, which all sandboxes share.
+     */
+    val server: BackendServer get() = started.also { System.setProperty("event.backend.url", it.baseUrl()) }
+
+    private val started: BackendServer by lazy {
         Logger.getLogger("backend").addHandler(object : Handler() {
             override fun publish(record: LogRecord) {
                 Regex("OTP (\\S+) (\\d+)").find(record.message ?: "")?.let {
@@ -28,7 +33,7 @@ object TestSupport {
             override fun flush() {}
             override fun close() {}
         })
-        BackendServer.start(0).also { System.setProperty("event.backend.url", it.baseUrl()) }
+        BackendServer.start(0)
     }
 
     /** The last OTP the server "e-mailed" to this address. */

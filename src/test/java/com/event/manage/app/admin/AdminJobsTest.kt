@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -61,7 +62,7 @@ class AdminJobsTest {
 
     @Test
     fun j33_switchEventOpensItsDashboard() {
-        TestSupport.login(app, "bilal@campus.test", "observer")
+        Backend.login(app, "bilal@campus.test", "observer")
         val switch = start(SwitchEventActivity::class.java)
         waitUntil { "Open Lecture on Climate" in texts(switch) }
         assertFalse("Alumni Dinner" in texts(switch))
@@ -74,15 +75,15 @@ class AdminJobsTest {
 
     @Test
     fun j34_receptionEventsOpenTheDashboardAndCreateEvent() {
-        TestSupport.login(app, "nida@campus.test", "reception")
+        Backend.login(app, "nida@campus.test", "reception")
         val events = start(EventsActivity::class.java)
-        waitUntil { "Sports Gala" in texts(events) }
+        waitUntil { "Annual Tech Summit" in texts(events) }
         events.findViewById<View>(R.id.btn_create_event).performClick()
         val create = start(CreateEventActivity::class.java, next(events, CreateEventActivity::class.java))
         assertTrue("Create event" in texts(create))
-        Backend.click(events, "Sports Gala")
+        Backend.click(events, "Annual Tech Summit")
         next(events, EventDashboardActivity::class.java)
-        assertEquals("4", session.getString("event_id", ""))
+        assertEquals("1", session.getString("event_id", ""))
     }
 
     @Test
@@ -118,7 +119,7 @@ class AdminJobsTest {
         waitUntil { "Reg No. S-2022-019" in texts(student) && "Reg No. S-2021-001" !in texts(student) }
         val pager = eligible.findViewById<ViewPager2>(R.id.viewPager)
         for ((tab, shown) in listOf(1 to "Reg No. A-2015-044", 2 to "Reg No. E-0301", 3 to "CNIC No. 35201-8888888-8")) {
-            pager.currentItem = tab
+            pager.setCurrentItem(tab, false)
             waitUntil { shown in texts(eligible) }
         }
         Backend.click(eligible, "CNIC No. 35201-8888888-8")
@@ -164,18 +165,25 @@ class AdminJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j38_scannerOpensTheScannedRegistrant() {
-        val reg = Backend.registrant(3)
-        Backend.session(app, "hina@campus.test", "team", 3)
-        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
-        val scanner = start(ScannerActivity::class.java)
-        val matrix = QRCodeWriter().encode(reg.pass, BarcodeFormat.QR_CODE, 160, 160)
-        val qr = Bitmap.createBitmap(160, 160, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 160) for (y in 0 until 160) qr.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
-        ProcessCameraProvider.feed(qr)
-        waitUntil { scanner.isFinishing }
-        ProcessCameraProvider.feed(null)
-        assertEquals(reg.pass, next(scanner, ProfileActivity::class.java).getStringExtra("result"))
+        // This sandbox (native graphics) starts its own server; the others' base URL comes back after.
+        val otherSandboxes = System.getProperty("event.backend.url")
+        try {
+            val reg = Backend.registrant(3)
+            Backend.session(app, "hina@campus.test", "team", 3)
+            shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
+            val scanner = start(ScannerActivity::class.java)
+            val matrix = QRCodeWriter().encode(reg.pass, BarcodeFormat.QR_CODE, 160, 160)
+            val qr = Bitmap.createBitmap(160, 160, Bitmap.Config.ARGB_8888)
+            for (x in 0 until 160) for (y in 0 until 160) qr.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+            ProcessCameraProvider.feed(qr)
+            waitUntil { scanner.isFinishing }
+            ProcessCameraProvider.feed(null)
+            assertEquals(reg.pass, next(scanner, ProfileActivity::class.java).getStringExtra("result"))
+        } finally {
+            if (otherSandboxes != null) System.setProperty("event.backend.url", otherSandboxes)
+        }
     }
 
     @Test
@@ -344,7 +352,7 @@ class AdminJobsTest {
 
     @Test
     fun j43_receptionDetailAndCountsThroughTheAppGraph() {
-        TestSupport.login(app, "nida@campus.test", "reception")
+        Backend.login(app, "nida@campus.test", "reception")
         val events = start(EventsActivity::class.java) as AppCompatActivity
         val token = session.getString("token", "")!!
         val detail = ViewModelProvider(events)[MyEventDetailViewModel::class.java]

@@ -36,11 +36,14 @@ object Backend {
 
     fun token(email: String) = field(call("POST", "api/auth/login", form = mapOf("email" to email, "password" to "secret123")), "auth_token")
 
+    /** seed.json's campus records: sign-ups other than guests need one (and take its name). */
+    private val campus = mapOf(1 to "S-2024-050", 2 to "E-0510", 3 to "A-2010-003")
+
     /** A new verified account of register_type [type] (0 guest, 1 student, 2 faculty, 3 alumni); returns its email. */
     fun newUser(type: Int, name: String = "Test User ${seq.incrementAndGet()}"): String {
         val email = "t${System.nanoTime()}@campus.test"
         call("POST", "api/auth/sign-up", form = mapOf("email" to email, "name" to name, "password" to "secret123",
-            "register_type" to "$type", "reg_no" to "R-$email", "country" to "1", "state" to "1", "city" to "1", "cnic" to "35201-$email"))
+            "register_type" to "$type", "reg_no" to (campus[type] ?: ""), "country" to "1", "state" to "1", "city" to "1", "cnic" to "35201-$email"))
         call("POST", "api/auth/verify-email", form = mapOf("email" to email, "otp" to TestSupport.otpFor(email)!!))
         return email
     }
@@ -72,9 +75,18 @@ object Backend {
 
     fun voucherId(reg: Reg) = field(staff("omar@campus.test", "accountant", reg, "registrant/payment/{pass}"), "id")
 
+    /**
+     * TestSupport.login, pointing the app at this sandbox's server first: a test class run under another
+     * Robolectric sandbox (e.g. @GraphicsMode NATIVE) starts its own server and moves the JVM-wide base URL.
+     */
+    fun login(context: Context, email: String, role: String) {
+        System.setProperty("event.backend.url", TestSupport.server.baseUrl())
+        TestSupport.login(context, email, role)
+    }
+
     /** Stores the session SwitchEventActivity leaves behind for [event]. */
     fun session(context: Context, email: String, role: String, event: Int) {
-        TestSupport.login(context, email, role)
+        login(context, email, role)
         TestSupport.session(context).edit().putString("event_id", "$event").putString("event_choose", "event").apply()
     }
 

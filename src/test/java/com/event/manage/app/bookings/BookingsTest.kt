@@ -33,11 +33,11 @@ class BookingsTest {
 
     /** MainActivity's bookings tab, its pager moved to [tab]; returns the tab's fragment view. */
     private fun bookings(reg: Backend.Reg, tab: Int): Pair<MainActivity, View> {
-        TestSupport.login(app, reg.email, "user")
+        Backend.login(app, reg.email, "user")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.nav_search).performClick()
         waitUntil { main.findViewById<ViewPager2?>(R.id.viewPager) != null }
-        main.findViewById<ViewPager2>(R.id.viewPager).currentItem = tab
+        main.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(tab, false)
         val type = if (tab == 0) InProcessBookingFragment::class.java else CompletedBookingFragment::class.java
         waitUntil { main.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
         return main to main.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
@@ -72,7 +72,7 @@ class BookingsTest {
     }
 
     private fun pass(reg: Backend.Reg): MyPassActivity {
-        TestSupport.login(app, reg.email, "user")
+        Backend.login(app, reg.email, "user")
         val intent = Intent(app, MyPassActivity::class.java).putExtra("event_id", reg.event).putExtra("registrant_id", reg.id.toInt())
         return Robolectric.buildActivity(MyPassActivity::class.java, intent).setup().get()
     }

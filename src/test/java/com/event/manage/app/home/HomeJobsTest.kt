@@ -1,13 +1,9 @@
 package com.event.manage.app.home
 
-import android.app.Activity
-import android.app.DownloadManager
-import android.content.Context
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
+import android.app.*
+import android.content.*
+import android.view.*
+import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.event.manage.app.R
@@ -18,18 +14,16 @@ import com.event.manage.app.presentation.activity.user.*
 import com.event.manage.app.presentation.fragment.user.BookingFragment
 import com.event.manage.app.presentation.fragment.user.CalendarFragment
 import com.event.manage.app.presentation.fragment.user.sheet.EventDetailBottomSheet
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J11-J18: the home and browsing screens, as a seeded "user" reaches them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HomeJobsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
@@ -124,7 +118,7 @@ class HomeJobsTest {
         }
         clickText(detail.window.decorView, "Agenda")
         val downloads = shadowOf(detail.getSystemService(DownloadManager::class.java))
-        val request = shadowOf(downloads.getRequest(downloads.requestCount.toLong()))
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
         assertTrue(request.uri.toString().startsWith(TestSupport.server.baseUrl()))
         assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") })
 
@@ -149,9 +143,9 @@ class HomeJobsTest {
 
         media.findViewById<View>(R.id.btn_download).performClick()
         val downloads = shadowOf(media.getSystemService(DownloadManager::class.java))
-        val request = shadowOf(downloads.getRequest(downloads.requestCount.toLong()))
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
         assertTrue(request.uri.toString().startsWith(TestSupport.server.baseUrl()))
-        media.onBackPressedDispatcher.onBackPressed()
+        media.onBackPressed() // the system back key: closes the pager, back to the grid
         assertEquals(View.VISIBLE, grid.visibility)
     }
 
@@ -187,19 +181,17 @@ class HomeJobsTest {
 
     private fun container(main: AppCompatActivity) = main.supportFragmentManager.findFragmentById(R.id.root_container)
 
-    companion object {
-        /** Clicks the nearest view that listens for clicks, from the shown text up through its parents. */
-        fun clickText(root: View, text: String) {
-            var view: View? = find(root, text) ?: throw AssertionError("no view shows \"$text\"")
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-            view!!.performClick()
-        }
+    /** Clicks the nearest view that listens for clicks, from the shown text up through its parents. */
+    private fun clickText(root: View, text: String) {
+        var view: View? = find(root, text) ?: throw AssertionError("no view shows \"$text\"")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
 
-        private fun find(view: View, text: String): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view is TextView && view.text.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-            return null
-        }
+    private fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 }
