@@ -167,7 +167,7 @@ class AccountJobsTest {
 
     @Test
     fun j4_unverifiedSignInLeadsToVerifyThenResendAndVerify() {
-        signUp("j4@acct.test")
+        next(signUp("j4@acct.test"), VerifyEmailActivity::class.java)
         val signIn = signIn("j4@acct.test", "secret456")
         closeDialog("not verified")
         val verify = open(VerifyEmailActivity::class.java, next(signIn, VerifyEmailActivity::class.java))
