@@ -62,7 +62,7 @@ class AdminJobsTest {
 
     @Test
     fun j33_switchEventOpensItsDashboard() {
-        Backend.login(app, "bilal@campus.test", "observer")
+        TestSupport.login(app, "bilal@campus.test", "observer")
         val switch = start(SwitchEventActivity::class.java)
         waitUntil { "Open Lecture on Climate" in texts(switch) }
         assertFalse("Alumni Dinner" in texts(switch))
@@ -75,7 +75,7 @@ class AdminJobsTest {
 
     @Test
     fun j34_receptionEventsOpenTheDashboardAndCreateEvent() {
-        Backend.login(app, "nida@campus.test", "reception")
+        TestSupport.login(app, "nida@campus.test", "reception")
         val events = start(EventsActivity::class.java)
         waitUntil { "Annual Tech Summit" in texts(events) }
         events.findViewById<View>(R.id.btn_create_event).performClick()
@@ -167,23 +167,17 @@ class AdminJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun j38_scannerOpensTheScannedRegistrant() {
-        // This sandbox (native graphics) starts its own server; the others' base URL comes back after.
-        val otherSandboxes = System.getProperty("event.backend.url")
-        try {
-            val reg = Backend.registrant(3)
-            Backend.session(app, "hina@campus.test", "team", 3)
-            shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
-            val scanner = start(ScannerActivity::class.java)
-            val matrix = QRCodeWriter().encode(reg.pass, BarcodeFormat.QR_CODE, 160, 160)
-            val qr = Bitmap.createBitmap(160, 160, Bitmap.Config.ARGB_8888)
-            for (x in 0 until 160) for (y in 0 until 160) qr.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
-            ProcessCameraProvider.feed(qr)
-            waitUntil { scanner.isFinishing }
-            ProcessCameraProvider.feed(null)
-            assertEquals(reg.pass, next(scanner, ProfileActivity::class.java).getStringExtra("result"))
-        } finally {
-            if (otherSandboxes != null) System.setProperty("event.backend.url", otherSandboxes)
-        }
+        val reg = Backend.registrant(3)
+        Backend.session(app, "hina@campus.test", "team", 3)
+        shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
+        val scanner = start(ScannerActivity::class.java)
+        val matrix = QRCodeWriter().encode(reg.pass, BarcodeFormat.QR_CODE, 160, 160)
+        val qr = Bitmap.createBitmap(160, 160, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 160) for (y in 0 until 160) qr.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        ProcessCameraProvider.feed(qr)
+        waitUntil { scanner.isFinishing }
+        ProcessCameraProvider.feed(null)
+        assertEquals(reg.pass, next(scanner, ProfileActivity::class.java).getStringExtra("result"))
     }
 
     @Test
@@ -352,7 +346,7 @@ class AdminJobsTest {
 
     @Test
     fun j43_receptionDetailAndCountsThroughTheAppGraph() {
-        Backend.login(app, "nida@campus.test", "reception")
+        TestSupport.login(app, "nida@campus.test", "reception")
         val events = start(EventsActivity::class.java) as AppCompatActivity
         val token = session.getString("token", "")!!
         val detail = ViewModelProvider(events)[MyEventDetailViewModel::class.java]

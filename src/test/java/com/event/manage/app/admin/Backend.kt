@@ -75,18 +75,9 @@ object Backend {
 
     fun voucherId(reg: Reg) = field(staff("omar@campus.test", "accountant", reg, "registrant/payment/{pass}"), "id")
 
-    /**
-     * TestSupport.login, pointing the app at this sandbox's server first: a test class run under another
-     * Robolectric sandbox (e.g. @GraphicsMode NATIVE) starts its own server and moves the JVM-wide base URL.
-     */
-    fun login(context: Context, email: String, role: String) {
-        System.setProperty("event.backend.url", TestSupport.server.baseUrl())
-        TestSupport.login(context, email, role)
-    }
-
     /** Stores the session SwitchEventActivity leaves behind for [event]. */
     fun session(context: Context, email: String, role: String, event: Int) {
-        login(context, email, role)
+        TestSupport.login(context, email, role)
         TestSupport.session(context).edit().putString("event_id", "$event").putString("event_choose", "event").apply()
     }
 

@@ -33,7 +33,7 @@ class BookingsTest {
 
     /** MainActivity's bookings tab, its pager moved to [tab]; returns the tab's fragment view. */
     private fun bookings(reg: Backend.Reg, tab: Int): Pair<MainActivity, View> {
-        Backend.login(app, reg.email, "user")
+        TestSupport.login(app, reg.email, "user")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.nav_search).performClick()
         waitUntil { main.findViewById<ViewPager2?>(R.id.viewPager) != null }
@@ -72,7 +72,7 @@ class BookingsTest {
     }
 
     private fun pass(reg: Backend.Reg): MyPassActivity {
-        Backend.login(app, reg.email, "user")
+        TestSupport.login(app, reg.email, "user")
         val intent = Intent(app, MyPassActivity::class.java).putExtra("event_id", reg.event).putExtra("registrant_id", reg.id.toInt())
         return Robolectric.buildActivity(MyPassActivity::class.java, intent).setup().get()
     }
