@@ -685,6 +685,35 @@ import java.util.Map;
 import java.util.Set;
 import retrofit2.Retrofit;
 
+/*
+ * View model component implementation: holds a provider for each view model
+ * and assigns them in batches, each backed by a switching provider id.
+ */
+/**
+ * Generated Dagger singleton component. Its nested view-model component keeps a provider for each
+ * view model and exposes them as a map keyed by class.
+ */
+/**
+ * A generated component for Hilt. See {@link EventManagementApp} for more information.
+ */
+/**
+ * The bindings here are all methods, not fields, so each lookup runs the provider chain again
+ * instead of reading a stored value.
+ */
+/**
+ * Holds the component implementations for the app. SingletonCImpl is the root, and every child
+ * component keeps a reference back to it so that all of them resolve bindings against the same
+ * root object.
+ */
+/**
+ * Top-level holder for the application's singleton-scoped component and the nested scope
+ * implementations it creates, such as the activity component below.
+ */
+/**
+ * Holds the component implementations that wire the app's singleton, activity-retained and
+ * activity scopes. Each nested type keeps references to its parents instead of copying their
+ * contents, so all children of one parent share that parent's objects.
+ */
 /**
  * Entry point that assembles the application-wide singleton component. Instances come only from
  * builder() or create(); the private constructor keeps the class from being instantiated.
@@ -815,22 +844,58 @@ public final class DaggerEventManagementApp_HiltComponents_SingletonC {
   }
 
   /**
+   * Holds one provider per view model type for a single view model scope. The providers are
+   * assigned in batches, each tied to the singleton and activity-retained components this instance
+   * was built with.
+   */
+  // Holds one provider per view model and hands them out through getHiltViewModelMap. Each
+  // provider field has its own concrete view model type, while the map below stores them all under
+  // the common ViewModel type. That is why every entry is cast to a raw Provider, and why the
+  // class-level suppression of "unchecked" and "rawtypes" is needed.
+  // This component serves one view model's lifetime. It is built from the singleton and
+  // activity-retained components, and the view models it creates draw their use cases from the
+  // app-wide singleton.
+  /**
    * Component that supplies view models. Each view model type gets its own Provider field, and the
    * fields are listed in alphabetical order of the view model class name. The fields are not final
    * because they are assigned in the initialize methods after the constructor has stored the two
    * parent components.
    */
   private static final class ViewModelCImpl extends EventManagementApp_HiltComponents.ViewModelC {
+    /**
+     * The root component. Every provider built below receives this same reference.
+     */
     private final SingletonCImpl singletonCImpl;
 
+    /**
+     * The parent component that outlives configuration changes. Every provider below receives it
+     * together with singletonCImpl.
+     */
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
+    /**
+     * This alias to the current instance is handed to every SwitchingProvider alongside the two
+     * parent components. A provider can then reach bindings at all three levels through the same
+     * references.
+     */
+    /**
+     * Holding a reference to itself lets code in this class name its own component the same way it
+     * names the parent components.
+     */
     /**
      * Set by a field initializer, so it is already non-null when initialize() hands it to each
      * SwitchingProvider.
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
+    /**
+     * The fields are not final and are not set in this class body, so each must be assigned before
+     * getHiltViewModelMap runs. The map reads each field's value at the moment it is built, so a
+     * field that is still null puts a null provider under its key. A lookup for that view model
+     * then fails only when the null provider is used, not when the map is built. Fields are kept
+     * in alphabetical order of their view model class, the same order as the put calls below,
+     * which makes it easy to check one list against the other.
+     */
     /**
      * Every Provider field stays null until the constructor has run all three initialize methods.
      * Do not read these fields from code that runs before that point.
@@ -885,6 +950,11 @@ public final class DaggerEventManagementApp_HiltComponents_SingletonC {
 
     Provider<EventRegistrantsViewModel> eventRegistrantsViewModelProvider;
 
+    /**
+     * These provider fields are not final because they are assigned in the batch methods rather
+     * than in a constructor. Each one stays null until its batch has run, so reading it earlier
+     * yields null.
+     */
     Provider<EventRegistrationStepsViewModel> eventRegistrationStepsViewModelProvider;
 
     Provider<EventRegistrationViewModel> eventRegistrationViewModelProvider;
@@ -1482,6 +1552,17 @@ public final class DaggerEventManagementApp_HiltComponents_SingletonC {
     }
   }
 
+  /**
+   * Each repository below is built from remoteDataSource(), and each use case from exactly one
+   * repository. This makes the graph two levels deep on top of one data source. A new feature
+   * needs both methods. The use case should call the repository method, not the factory, so a
+   * provider change in the module reaches every caller.
+   */
+  /**
+   * Root component. It has no fields for repositories or use cases. Each accessor below builds its
+   * result on demand, so whether two callers share an object depends only on what the module
+   * provider methods and remoteDataSource() return.
+   */
   // This is the app-wide root component. Every use case the view model providers request is asked
   // of this component.
   private static final class SingletonCImpl extends EventManagementApp_HiltComponents.SingletonC {
@@ -2547,6 +2628,10 @@ public final class DaggerEventManagementApp_HiltComponents_SingletonC {
     }
   }
 
+  /**
+   * Per-activity component implementation. It supplies the set of view model keys that the
+   * activity's view model factory checks before creating a view model.
+   */
   /**
    * Activity-level component. It reaches the singleton and retained scopes through the stored
    * parents. The fragment and view builders it returns receive this same component as their
