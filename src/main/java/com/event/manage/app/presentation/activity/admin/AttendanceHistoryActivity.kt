@@ -57,21 +57,65 @@ class AttendanceHistoryActivity : Hilt_AttendanceHistoryActivity() {
         binding.recyclerAtdHistory.itemAnimator = DefaultItemAnimator()
         binding.recyclerAtdHistory.adapter = attendanceHistoryAdapter
 
-        attendanceHistoryViewModel.attendanceHistory.observe(this) {
-            if (it is BaseResponse.Loading) customProgressDialog.showProgress() else customProgressDialog.dismissProgress()
-            onResponse(it) { history ->
-                attendanceHistoryAdapter.clear()
-                binding.txtNoHistory.visibility = if (history.data.response.isEmpty()) View.VISIBLE else View.GONE
-                addPage(history)
+        attendanceHistoryViewModel.attendanceHistory.observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> customProgressDialog.showProgress()
+                is BaseResponse.Success -> {
+                    customProgressDialog.dismissProgress()
+                    response.data?.let { history ->
+                        attendanceHistoryAdapter.clear()
+                        binding.txtNoHistory.visibility = if (history.data.response.isEmpty()) View.VISIBLE else View.GONE
+                        addPage(history)
+                    }
+                }
+                is BaseResponse.Error -> {
+                    customProgressDialog.dismissProgress()
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
+                }
             }
         }
 
         // Later pages show no progress dialog; the loading footer stands in for it.
-        attendanceHistoryViewModel.attendanceHistoryDataExtended.observe(this) {
-            onResponse(it) { history ->
-                attendanceHistoryAdapter.removeLoadingFooter()
-                isLoading = false
-                addPage(history)
+        attendanceHistoryViewModel.attendanceHistoryDataExtended.observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> {
+                }
+                is BaseResponse.Success -> {
+                    response.data?.let { history ->
+                        attendanceHistoryAdapter.removeLoadingFooter()
+                        isLoading = false
+                        addPage(history)
+                    }
+                }
+                is BaseResponse.Error -> {
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
+                }
             }
         }
 
@@ -102,23 +146,5 @@ class AttendanceHistoryActivity : Hilt_AttendanceHistoryActivity() {
         attendanceHistoryAdapter.addAll(history.data.response)
         TOTAL_PAGES = maxOf(1, ceil(history.data.totalAttendance / 10.0).toInt())
         if (currentPage < TOTAL_PAGES) attendanceHistoryAdapter.addLoadingFooter() else isLastPage = true
-    }
-
-    private fun onResponse(response: BaseResponse<AttendanceHistory?>, onSuccess: (AttendanceHistory) -> Unit) {
-        when (response) {
-            is BaseResponse.Success -> response.data?.let(onSuccess)
-            is BaseResponse.Error -> {
-                if (response.msg == "Unauthorized") {
-                    SessionManager.saveToken(this, "")
-                    startActivity(Intent(this, SignInActivity::class.java))
-                    finishAffinity()
-                } else {
-                    customDialog.showDialog(this, "Error", response.msg.toString(), 1)
-                }
-            }
-            is BaseResponse.Info -> customDialog.showDialog(this, "Info", response.msg.toString(), 0)
-            is BaseResponse.Warning -> customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
-            else -> {}
-        }
     }
 }

@@ -61,53 +61,173 @@ class ProfileActivity : Hilt_ProfileActivity() {
         role = SessionManager.getRole(this)!!
         passId = intent.getStringExtra("result")!!
 
-        scanViewModel.scan.observe(this) {
-            onResponse(it) { scan ->
-                if (scan.data.isNotEmpty()) {
-                    val user = scan.data[0]
-                    Glide.with(this).load(user.profile).into(binding.profileImg)
-                    binding.txtUserName.text = user.name
-                    binding.txtUserEmail.text = user.email
-                    binding.txtRegNo.text = user.cnic
-                    binding.recyclerPackage.adapter = ScanUserProfileAdapter(this, user.userPurchasePackages)
-                    completion = if (user.payment == "Approve") 1 else 0
-                    binding.txtPayReqSts.text = user.payment
-                    binding.txtSubReqSts.text = user.userSubmission
-                    binding.txtManagerApr.text = user.managerApproval
+        scanViewModel.scan.observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> customProgressDialog.showProgress()
+                is BaseResponse.Success -> {
+                    customProgressDialog.dismissProgress()
+                    response.data?.let { scan ->
+                        if (scan.data.isNotEmpty()) {
+                            val user = scan.data[0]
+                            Glide.with(this).load(user.profile).into(binding.profileImg)
+                            binding.txtUserName.text = user.name
+                            binding.txtUserEmail.text = user.email
+                            binding.txtRegNo.text = user.cnic
+                            binding.recyclerPackage.adapter = ScanUserProfileAdapter(this, user.userPurchasePackages)
+                            completion = if (user.payment == "Approve") 1 else 0
+                            binding.txtPayReqSts.text = user.payment
+                            binding.txtSubReqSts.text = user.userSubmission
+                            binding.txtManagerApr.text = user.managerApproval
+                        }
+                    }
+                }
+                is BaseResponse.Error -> {
+                    customProgressDialog.dismissProgress()
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
             }
         }
 
-        attendanceDetailViewModel.getAttendanceDetail().observe(this) {
-            onResponse(it) { detail ->
-                if (detail.data.isNotEmpty()) {
-                    // A registrant who is IN is marked OUT next, anyone else is marked IN.
-                    val isIn = detail.data[0].inOut == 1
-                    nextAtd = if (isIn) 0 else 1
-                    binding.txtUserStatus.text = if (isIn) "IN" else "OUT"
-                    binding.txtUserStatus.setTextColor(getColor(if (isIn) R.color.success else R.color.error))
-                    binding.btnMarkAtd.text = if (isIn) "Mark OUT" else "Mark IN"
+        attendanceDetailViewModel.getAttendanceDetail().observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> customProgressDialog.showProgress()
+                is BaseResponse.Success -> {
+                    customProgressDialog.dismissProgress()
+                    response.data?.let { detail ->
+                        if (detail.data.isNotEmpty()) {
+                            // A registrant who is IN is marked OUT next, anyone else is marked IN.
+                            val isIn = detail.data[0].inOut == 1
+                            nextAtd = if (isIn) 0 else 1
+                            binding.txtUserStatus.text = if (isIn) "IN" else "OUT"
+                            binding.txtUserStatus.setTextColor(getColor(if (isIn) R.color.success else R.color.error))
+                            binding.btnMarkAtd.text = if (isIn) "Mark OUT" else "Mark IN"
+                        }
+                    }
+                }
+                is BaseResponse.Error -> {
+                    customProgressDialog.dismissProgress()
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
             }
         }
 
-        markAttendanceViewModel.markAttendance.observe(this) {
-            onResponse(it) { mark ->
-                customDialog.showDialog(this, "Success", mark.message, 2) {
-                    attendanceDetailViewModel.attendanceDetail(token, eventId, passId, role)
+        markAttendanceViewModel.markAttendance.observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> customProgressDialog.showProgress()
+                is BaseResponse.Success -> {
+                    customProgressDialog.dismissProgress()
+                    response.data?.let { mark ->
+                        customDialog.showDialog(this, "Success", mark.message, 2) {
+                            attendanceDetailViewModel.attendanceDetail(token, eventId, passId, role)
+                        }
+                    }
+                }
+                is BaseResponse.Error -> {
+                    customProgressDialog.dismissProgress()
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
             }
         }
 
-        userSubmissionViewModel.userSubmission.observe(this) {
-            onResponse(it) { submission ->
-                customDialog.showDialog(this, "Success", submission.message, 2) { load() }
+        userSubmissionViewModel.userSubmission.observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> customProgressDialog.showProgress()
+                is BaseResponse.Success -> {
+                    customProgressDialog.dismissProgress()
+                    response.data?.let { submission ->
+                        customDialog.showDialog(this, "Success", submission.message, 2) { load() }
+                    }
+                }
+                is BaseResponse.Error -> {
+                    customProgressDialog.dismissProgress()
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
+                }
             }
         }
 
-        managerApprovalViewModel.managerApproval.observe(this) {
-            onResponse(it) { approval ->
-                customDialog.showDialog(this, "Success", approval.message, 2) { load() }
+        managerApprovalViewModel.managerApproval.observe(this) { response ->
+            when (response) {
+                is BaseResponse.Loading -> customProgressDialog.showProgress()
+                is BaseResponse.Success -> {
+                    customProgressDialog.dismissProgress()
+                    response.data?.let { approval ->
+                        customDialog.showDialog(this, "Success", approval.message, 2) { load() }
+                    }
+                }
+                is BaseResponse.Error -> {
+                    customProgressDialog.dismissProgress()
+                    if (response.msg == "Unauthorized") {
+                        SessionManager.saveToken(this, "")
+                        startActivity(Intent(this, SignInActivity::class.java))
+                        finishAffinity()
+                    } else {
+                        customDialog.showDialog(this, "Error", response.msg.toString(), 1)
+                    }
+                }
+                is BaseResponse.Info -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Info", response.msg.toString(), 0)
+                }
+                is BaseResponse.Warning -> {
+                    customProgressDialog.dismissProgress()
+                    customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
+                }
             }
         }
 
@@ -149,37 +269,5 @@ class ProfileActivity : Hilt_ProfileActivity() {
     private fun load() {
         scanViewModel.scan(token, eventId, passId, role)
         attendanceDetailViewModel.attendanceDetail(token, eventId, passId, role)
-    }
-
-    /**
-     * Loading shows the progress dialog; every other state dismisses it. An "Unauthorized" error
-     * clears the token and opens sign-in; other failures are shown in a dialog.
-     */
-    private fun <T> onResponse(response: BaseResponse<T>, onSuccess: (T) -> Unit) {
-        when (response) {
-            is BaseResponse.Loading -> customProgressDialog.showProgress()
-            is BaseResponse.Success -> {
-                customProgressDialog.dismissProgress()
-                response.data?.let(onSuccess)
-            }
-            is BaseResponse.Error -> {
-                customProgressDialog.dismissProgress()
-                if (response.msg == "Unauthorized") {
-                    SessionManager.saveToken(this, "")
-                    startActivity(Intent(this, SignInActivity::class.java))
-                    finishAffinity()
-                } else {
-                    customDialog.showDialog(this, "Error", response.msg.toString(), 1)
-                }
-            }
-            is BaseResponse.Info -> {
-                customProgressDialog.dismissProgress()
-                customDialog.showDialog(this, "Info", response.msg.toString(), 0)
-            }
-            is BaseResponse.Warning -> {
-                customProgressDialog.dismissProgress()
-                customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
-            }
-        }
     }
 }
