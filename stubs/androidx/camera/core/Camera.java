@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.Camera and its CameraControl (CameraX), which can't be had here: a bound
-// camera whose torch is only a flag.
+// camera with no torch to light.
 package androidx.camera.core;
 
 public final class Camera {
@@ -8,10 +8,6 @@ public final class Camera {
     public CameraControl getCameraControl() { return cameraControl; }
 
     public static final class CameraControl {
-        private boolean torch;
-
-        public void enableTorch(boolean torch) { this.torch = torch; }
-
-        public boolean isTorchOn() { return torch; }
+        public void enableTorch(boolean torch) {}
     }
 }

@@ -37,8 +37,6 @@ public final class ImageProxy implements AutoCloseable {
 
     public int getHeight() { return height; }
 
-    public int getFormat() { return ImageFormat.YUV_420_888; }
-
     public Rect getCropRect() { return new Rect(0, 0, width, height); }
 
     public PlaneProxy[] getPlanes() { return planes; }

@@ -33,11 +33,7 @@ public class OtpTextView extends FrameLayout {
         });
     }
 
-    public OTPListener getOtpListener() { return otpListener; }
-
     public void setOtpListener(OTPListener otpListener) { this.otpListener = otpListener; }
-
-    public String getOTP() { return field.getText().toString(); }
 
     /** Types the digits (an empty string clears the boxes). */
     public void setOTP(String otp) { field.setText(otp); }

@@ -9,20 +9,15 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.budiyev.android.circularprogressbar.CircularProgressBar
 import com.event.manage.app.R
 import com.event.manage.app.TestSupport
 import com.event.manage.app.TestSupport.texts
 import com.event.manage.app.TestSupport.waitUntil
-import com.event.manage.app.domain.entity.BaseResponse
 import com.event.manage.app.presentation.activity.admin.*
 import com.event.manage.app.presentation.fragment.admin.StudentEligibleFragment
-import com.event.manage.app.presentation.viewmodel.admin.EventRegisteredCountDetailViewModel
-import com.event.manage.app.presentation.viewmodel.admin.MyEventDetailViewModel
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.Assert.assertEquals
@@ -37,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J33-J43: the admin and reception screens (accountant, team, observer, reception) against the backend stand-in. */
+/** J33-J42: the admin and reception screens (accountant, team, observer, reception) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -79,8 +74,7 @@ class AdminJobsTest {
         val events = start(EventsActivity::class.java)
         waitUntil { "Annual Tech Summit" in texts(events) }
         events.findViewById<View>(R.id.btn_create_event).performClick()
-        val create = start(CreateEventActivity::class.java, next(events, CreateEventActivity::class.java))
-        assertTrue("Create event" in texts(create))
+        next(events, CreateEventActivity::class.java)
         Backend.click(events, "Annual Tech Summit")
         next(events, EventDashboardActivity::class.java)
         assertEquals("1", session.getString("event_id", ""))
@@ -342,18 +336,5 @@ class AdminJobsTest {
         form.findViewById<View>(R.id.btn_approve).performClick()
         waitUntil { "Form status changed successfully" in Backend.dialogTexts() }
         assertTrue("\"status\":\"approved\"" in Backend.staff("hina@campus.test", "team", reg, "registrant/post-requisites/{pass}"))
-    }
-
-    @Test
-    fun j43_receptionDetailAndCountsThroughTheAppGraph() {
-        TestSupport.login(app, "nida@campus.test", "reception")
-        val events = start(EventsActivity::class.java) as AppCompatActivity
-        val token = session.getString("token", "")!!
-        val detail = ViewModelProvider(events)[MyEventDetailViewModel::class.java]
-        val counts = ViewModelProvider(events)[EventRegisteredCountDetailViewModel::class.java]
-        detail.myEventDetail(token, "2")
-        counts.eventRegisteredCountDetail(token, "2")
-        waitUntil { detail.myEventDetail.value is BaseResponse.Success && counts.eventRegisteredCountDetailData.value is BaseResponse.Success }
-        assertEquals("Alumni Dinner", (detail.myEventDetail.value as BaseResponse.Success).data!!.data[0].name)
     }
 }

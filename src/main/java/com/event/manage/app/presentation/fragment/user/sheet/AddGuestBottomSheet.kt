@@ -176,10 +176,10 @@ class AddGuestBottomSheet(
                             "image/*".toMediaTypeOrNull()
                         )
 
-                    // Sent under the multipart field name "profile_picture", as AddGuestInfoActivity does.
+                    // Sent under the multipart field name "profile_image".
                     imagePart =
                         MultipartBody.Part.createFormData(
-                            "profile_picture",
+                            "profile_image",
                             it.name,
                             requestFile
                         )
