@@ -191,7 +191,8 @@ public final class BackendServer {
         }
         if (out == null) out = m("message", code == 405 ? "Method Not Allowed" : "Not Found");
         LOG.fine(r.method + " /" + r.path + " -> " + code);
-        send(x, code, out);
+        if (out instanceof Part doc) raw(x, doc.type, doc.data);
+        else send(x, code, out);
     }
 
     static void send(HttpExchange x, int code, Object body) throws IOException {
@@ -200,6 +201,13 @@ public final class BackendServer {
         x.sendResponseHeaders(code, b.length);
         x.getResponseBody().write(b);
     }
+
+    static void raw(HttpExchange x, String type, byte[] body) throws IOException {
+        x.getResponseHeaders().set("Content-Type", type);
+        x.sendResponseHeaders(200, body.length);
+        x.getResponseBody().write(body);
+    }
+    static Part doc(String type, byte[] data) { Part pt = new Part(); pt.type = type; pt.data = data; return pt; }
 
     static Req read(HttpExchange x) throws IOException {
         Req r = new Req();
@@ -610,6 +618,7 @@ public final class BackendServer {
         on("GET", "api/event/{e}/speaker-list", true, r -> ok(page(r, media(ev(r).speakers, "speaker")), "Speakers"));
         on("GET", "api/event/{e}/management-list", true, r -> ok(page(r, media(ev(r).management, "management")), "Management"));
         on("GET", "api/event/detail/{e}", true, r -> ok(list(eventDetail(ev(r), r.u)), "Event detail"));
+        on("GET", "api/event/cover/{e}", true, r -> doc("image/png", png("img/event" + ev(r).id + "-cover.png")));
         on("GET", "api/event/{e}/count-detail", true, r -> {
             Event e = staff(r, "event-view");
             List<Registrant> l = regs.stream().filter(g -> g.event == e.id).collect(Collectors.toList());
@@ -699,10 +708,17 @@ public final class BackendServer {
             return ok(list(m("address", e.address, "cnic", r.u.cnic, "event_date", e.date, "event_name", e.name, "event_time", e.time, "name", r.u.name,
                     "pass_id", g.passId, "user_type", r.u.registerType, "cover_image", img("event" + e.id + "-cover"))), "Gate pass");
         });
+        on("GET", "api/user/event/{e}/registrant/{r}/generate-voucher/{v}", true, r -> {
+            Registrant g = own(r, ev(r));
+            return doc("text/plain; charset=utf-8", voucherDoc(g, voucher(g, r.p.get("v"))));
+        });
         on("POST", "api/user/event/{e}/registrant/{r}/submit", true, r -> {
             Event e = ev(r);
             Registrant g = own(r, e);
-            return ok(list(submit(e, g, num(q(r, "is_submitted"), -1))), g.submitted == 1 ? "Registration submitted" : "Registration withdrawn");
+            Map<String, Object> out = submit(e, g, num(q(r, "is_submitted"), -1));
+            // With no pre-requisite form, payment or post-requisite form the organisers have nothing to review.
+            if (g.submitted == 1 && !e.pre && !e.payment && !e.post) out.put("is_submission_approved", g.approved = 1);
+            return ok(list(out), g.submitted == 1 ? "Registration submitted" : "Registration withdrawn");
         });
         on("GET", "api/user/event/{e}/registrant/{r}/voucher/{v}/qr", true, r -> {
             Event e = ev(r);
@@ -968,17 +984,17 @@ public final class BackendServer {
         else if (r.token != null && tokens.containsKey(r.token.replaceFirst("^Bearer ", "").trim())) {
             if (files.containsKey(name)) { body = files.get(name).data; type = files.get(name).type; }
             for (Registrant g : regs) {
-                for (Voucher v : g.vouchers)
-                    if (name.equals("voucher/" + v.id)) body = ("Bank voucher\nChallan: " + (100000 + v.id) + "\nPass: " + g.passId + "\nPackage: "
-                            + pkg(v.pkg).name + "\nAmount: " + amount(pkg(v.pkg), v) + "\nBank: " + db.bank.get("bankName") + " " + db.bank.get("iban") + "\n").getBytes(StandardCharsets.UTF_8);
+                for (Voucher v : g.vouchers) if (name.equals("voucher/" + v.id)) body = voucherDoc(g, v);
                 if (name.equals("gatepass/" + g.passId) && Objects.equals(g.approved, 1))
                     body = ("Gate pass " + g.passId + "\n" + event("" + g.event).name + "\n" + user(g.user).name + "\n").getBytes(StandardCharsets.UTF_8);
             }
         } else { send(x, 401, m("message", "Unauthenticated.")); return; }
         if (body == null) { send(x, 404, m("message", "Not Found")); return; }
-        x.getResponseHeaders().set("Content-Type", type);
-        x.sendResponseHeaders(200, body.length);
-        x.getResponseBody().write(body);
+        raw(x, type, body);
+    }
+    private byte[] voucherDoc(Registrant g, Voucher v) {
+        return ("Bank voucher\nChallan: " + (100000 + v.id) + "\nPass: " + g.passId + "\nPackage: " + pkg(v.pkg).name + "\nAmount: "
+                + amount(pkg(v.pkg), v) + "\nBank: " + db.bank.get("bankName") + " " + db.bank.get("iban") + "\n").getBytes(StandardCharsets.UTF_8);
     }
 
     /** A small solid-colour PNG whose colour follows the name, drawn without java.awt. */

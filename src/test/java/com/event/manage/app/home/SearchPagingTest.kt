@@ -14,12 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Search pages ten events at a time: every page keeps the typed query, and paging stops at the last page. */
+/** Search pages ten events at a time: every page keeps the typed query, paging stops at the last page, a new query pages anew. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPagingTest {
 
     @Test
-    fun laterPagesKeepTheQueryAndStopAtTheLast() {
+    fun laterPagesKeepTheQueryStopAtTheLastAndANewQueryPagesAnew() {
         addExpoEvents()
         TestSupport.login(RuntimeEnvironment.getApplication(), "ali@campus.test", "user")
         val search = Robolectric.buildActivity(SearchEventActivity::class.java).setup().get()
@@ -31,11 +31,16 @@ class SearchPagingTest {
         waitUntil { names().size == 10 && names().all { it.startsWith("Paging Expo") } }
 
         list.scrollBy(0, 100000)
-        waitUntil { names().size >= 12 }
-        list.scrollBy(0, 100000)
-        Thread.sleep(1500)
-        waitUntil { true }
+        // The last page leaves no loading footer, so the list stops asking.
+        waitUntil { names().size == 12 }
         assertEquals((1..12).map { "Paging Expo $it" }, names())
+        assertEquals(12, adapter.itemCount)
+
+        // A new query pages again from its own first page.
+        search.findViewById<EditText>(R.id.edt_search).setText("Paging")
+        waitUntil { names().size == 10 }
+        list.scrollBy(0, 100000)
+        waitUntil { names().size == 12 }
         assertEquals(12, adapter.itemCount)
     }
 

@@ -251,7 +251,9 @@ class RegistrationTest {
         pay.tap(R.id.btn_bank_voucher)
         val downloads = shadowOf(act.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
-        assertTrue(shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) }).uri.toString().endsWith("/registrant/${reg.id}/generate-voucher/${Backend.voucherId(reg)}"))
+        val path = "api/user/event/2/registrant/${reg.id}/generate-voucher/${Backend.voucherId(reg)}"
+        assertEquals(TestSupport.server.baseUrl() + path, shadowOf((0L..9L).firstNotNullOf { downloads.getRequest(it) }).uri.toString())
+        assertTrue(Backend.call("GET", path, reg.token).contains("Pass: ${reg.pass}"))
         pay.tap(R.id.btn_pay_qr_scan)
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<ImageView>(R.id.imgQrCode)?.drawable != null }
         assertTrue("Scan to Pay" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
@@ -275,7 +277,7 @@ class RegistrationTest {
 
     @Test
     fun j29_submitRegistrationAndOnApprovalOpenTheGatePass() {
-        val reg = Backend.registrant(3, 1)
+        val reg = Steps.voucherApproved(Steps.guestsSubmitted(Backend.registrant(2, 3)).also { Backend.buyPackage(it, 3) }, true)
         val act = stepper(reg)
         val view = step<SubmitRegistrationFragment>(act).requireView()
         waitUntil { "NOT SUBMITTED" in texts(view) }
@@ -288,7 +290,20 @@ class RegistrationTest {
         tapDialog("Your registration has been approved")
         val pass = next(again, MyPassActivity::class.java)
         assertEquals(reg.id.toInt(), pass.getIntExtra("registrant_id", -1))
-        assertEquals(3, pass.getIntExtra("event_id", -1))
+        assertEquals(2, pass.getIntExtra("event_id", -1))
+    }
+
+    @Test
+    fun submissionWithNothingToReviewIsApprovedAndOpensTheEventHub() {
+        val reg = Backend.registrant(3, 1)
+        val act = stepper(reg)
+        val view = step<SubmitRegistrationFragment>(act).requireView()
+        waitUntil { "NOT SUBMITTED" in texts(view) }
+        view.findViewById<CheckBox>(R.id.user_submit).isChecked = true
+        view.tap(R.id.btn_submit)
+        tapDialog("successfully submitted and approved")
+        val hub = Robolectric.buildActivity(EventMainActivity::class.java, next(act, EventMainActivity::class.java)).setup().get()
+        waitUntil { hub.findViewById<TextView>(R.id.txt_event_title).text == "Open Lecture on Climate" }
     }
 
     @Test

@@ -13,8 +13,7 @@ data class RegistrationSubmission(
     var statusCode: Int
 ) {
     /**
-     * isSubmissionApproved accepts any JSON value or null, and Gson yields numbers there as
-     * Double.
+     * isSubmissionApproved is null until the submission is decided.
      */
     data class Data(
         @SerializedName("event_id")
@@ -24,7 +23,7 @@ data class RegistrationSubmission(
         @SerializedName("is_completion")
         var isCompletion: Int,
         @SerializedName("is_submission_approved")
-        var isSubmissionApproved: Any?,
+        var isSubmissionApproved: Int?,
         @SerializedName("is_submitted")
         var isSubmitted: Int,
         @SerializedName("pass_id")

@@ -58,7 +58,7 @@ class AddGuestInfoActivity : Hilt_AddGuestInfoActivity() {
         }
     }
 
-    private lateinit var filesToUpload: MultipartBody.Part
+    private var filesToUpload: MultipartBody.Part? = null
 
     private fun showPickedFiles(uri: Uri) {
         // Display the selected image in imgGuestProfile
@@ -282,7 +282,7 @@ class AddGuestInfoActivity : Hilt_AddGuestInfoActivity() {
         guestCntct:RequestBody,
         isMainGuest:RequestBody,
         guestRelation:RequestBody,
-        guestProfilePicture: MultipartBody.Part
+        guestProfilePicture: MultipartBody.Part?
     )
     {
         eventAddGuestViewModel.eventAddGuest(token, eventId, registrantId, guestName, guestCnic, guestCntct, isMainGuest, guestRelation, guestProfilePicture)

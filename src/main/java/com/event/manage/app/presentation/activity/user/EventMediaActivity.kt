@@ -272,7 +272,7 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
         }
 
         // photoId indexes dataList directly, so it must be within its bounds. imgUrl holds the
-        // picture the pager opens on, and that is what the download button fetches.
+        // picture the pager shows, and that is what the download button fetches.
         imgUrl = imgStr[photoId]
         imageViewPagerAdapter =
             SingleImageViewPagerAdapter(imgStr)
@@ -288,7 +288,7 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-
+                imgUrl = imageViewPagerAdapter.imageUrlList[position]
             }
         })
     }

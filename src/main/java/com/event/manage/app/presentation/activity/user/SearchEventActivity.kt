@@ -80,7 +80,11 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Each change to the text sends a new page-1 request, using the typed text as the
-                // search value.
+                // search value, and the paging starts again from that page.
+                currentPage = PAGE_START
+                isLastPage = false
+                TOTAL_PAGES = 10
+                totalRecords = 0
                 eventViewModel.events(token!!, "", s.toString(), 1)
             }
 

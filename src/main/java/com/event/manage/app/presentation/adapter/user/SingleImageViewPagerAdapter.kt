@@ -15,7 +15,7 @@ import com.event.manage.app.util.SessionManager
 /**
  * One page per URL in imageUrlList. An empty list shows no pages.
  */
-class SingleImageViewPagerAdapter(private val imageUrlList: List<String>) :
+class SingleImageViewPagerAdapter(val imageUrlList: List<String>) :
     RecyclerView.Adapter<SingleImageViewPagerAdapter.ViewPagerViewHolder>() {
     override fun getItemCount(): Int {
         return imageUrlList.size

@@ -337,7 +337,7 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                             token!!,
                             eventId!!,
                             currentPage,
-                            "",
+                            userSearch,
                             role
                         )
                     }

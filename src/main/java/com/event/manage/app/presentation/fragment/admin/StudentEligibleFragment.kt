@@ -322,7 +322,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                         token!!,
                         eventId!!,
                         currentPage,
-                        "",
+                        userSearch,
                         role
                     )
 

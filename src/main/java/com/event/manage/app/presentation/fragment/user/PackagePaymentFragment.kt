@@ -368,7 +368,7 @@ class PackagePaymentFragment : Hilt_PackagePaymentFragment() {
 
     fun downloadVoucher() {
 
-        val url = "https://events.example/api/user/event/$eventId/registrant/$registrantId/generate-voucher/$purchasedVoucherId"
+        val url = (System.getProperty("event.backend.url") ?: "https://events.example/") + "api/user/event/$eventId/registrant/$registrantId/generate-voucher/$purchasedVoucherId"
         // The millisecond suffix gives each download a distinct name, so repeated taps do not
         // reuse one file name.
         val fileName = "event_voucher_${System.currentTimeMillis()}"
