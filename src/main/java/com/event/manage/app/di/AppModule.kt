@@ -208,6 +208,7 @@ import com.event.manage.app.domain.usecase.UploadVoucherOrgUseCase
 import com.event.manage.app.domain.usecase.UploadVoucherUseCase
 import com.event.manage.app.domain.usecase.UserSubmissionUseCase
 import com.event.manage.app.domain.usecase.VerifyEmailUseCase
+import com.event.manage.app.util.Constants
 import com.event.manage.app.util.MainApi
 import com.event.manage.app.util.SecondaryApi
 
@@ -251,7 +252,7 @@ object  AppModule{
         // URL rather than appending to it. The system property event.backend.url, when set, points
         // both hosts at a backend on this machine.
         return Retrofit.Builder()
-            .baseUrl(System.getProperty("event.backend.url") ?: "https://events.example/")
+            .baseUrl(Constants.backendUrl("https://events.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -266,7 +267,7 @@ object  AppModule{
     @SecondaryApi
     fun provideSecondaryRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(System.getProperty("event.backend.url") ?: "https://pay.example/")
+            .baseUrl(Constants.backendUrl("https://pay.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -6,6 +6,9 @@ object Constants {
     const val BASE_URL = "https://events.campus.example/"
     const val SECONDARY_BASE_URL = "https://pay.campus.example/"
 
+    /** The system property event.backend.url when set (a backend on this machine), otherwise [default]. */
+    fun backendUrl(default: String): String = System.getProperty("event.backend.url") ?: default
+
     const val SIGNUP_EMAIL_KEY = "signup_email"
     /**
      * SessionManager keeps its own private copies of these file and key names, so the values here

@@ -33,6 +33,7 @@ import com.event.manage.app.presentation.pagination.PaginationScrollListener
 import com.event.manage.app.presentation.viewmodel.EventCategoryViewModel
 import com.event.manage.app.presentation.viewmodel.EventViewModel
 import com.event.manage.app.presentation.viewmodel.user.RegisteredEventViewModel
+import com.event.manage.app.util.Constants
 import com.event.manage.app.util.CustomDialog
 import com.event.manage.app.util.CustomProgressDialog
 import com.event.manage.app.util.SessionManager
@@ -717,7 +718,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
     private fun setPopularEvent(event: Event.Data.Response) {
         val token = SessionManager.getToken(requireContext())
         val coverUrl =
-            (System.getProperty("event.backend.url") ?: "https://events-server.example/") + "api/event/cover/" + event.eventId
+            Constants.backendUrl("https://events-server.example/") + "api/event/cover/" + event.eventId
         val glideUrl = GlideUrl(
             coverUrl, LazyHeaders.Builder()
                 .addHeader("Authorization", token!!)

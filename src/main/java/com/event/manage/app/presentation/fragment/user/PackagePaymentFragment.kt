@@ -28,6 +28,7 @@ import com.event.manage.app.presentation.activity.SignInActivity
 import com.event.manage.app.presentation.listener.StepChangeListener
 import com.event.manage.app.presentation.viewmodel.user.PayOnlineViewModel
 import com.event.manage.app.presentation.viewmodel.user.QrScanPaymentViewModel
+import com.event.manage.app.util.Constants
 import com.event.manage.app.util.CustomDialog
 import com.event.manage.app.util.CustomProgressDialog
 import com.event.manage.app.util.SessionManager
@@ -368,7 +369,7 @@ class PackagePaymentFragment : Hilt_PackagePaymentFragment() {
 
     fun downloadVoucher() {
 
-        val url = (System.getProperty("event.backend.url") ?: "https://events.example/") + "api/user/event/$eventId/registrant/$registrantId/generate-voucher/$purchasedVoucherId"
+        val url = Constants.backendUrl("https://events.example/") + "api/user/event/$eventId/registrant/$registrantId/generate-voucher/$purchasedVoucherId"
         // The millisecond suffix gives each download a distinct name, so repeated taps do not
         // reuse one file name.
         val fileName = "event_voucher_${System.currentTimeMillis()}"
