@@ -191,20 +191,17 @@ public final class BackendServer {
         }
         if (out == null) out = m("message", code == 405 ? "Method Not Allowed" : "Not Found");
         LOG.fine(r.method + " /" + r.path + " -> " + code);
-        if (out instanceof Part doc) raw(x, doc.type, doc.data);
+        if (out instanceof Part doc) raw(x, code, doc.type, doc.data);
         else send(x, code, out);
     }
 
     static void send(HttpExchange x, int code, Object body) throws IOException {
-        byte[] b = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        x.sendResponseHeaders(code, b.length);
-        x.getResponseBody().write(b);
+        raw(x, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
-    static void raw(HttpExchange x, String type, byte[] body) throws IOException {
+    static void raw(HttpExchange x, int code, String type, byte[] body) throws IOException {
         x.getResponseHeaders().set("Content-Type", type);
-        x.sendResponseHeaders(200, body.length);
+        x.sendResponseHeaders(code, body.length);
         x.getResponseBody().write(body);
     }
     static Part doc(String type, byte[] data) { Part pt = new Part(); pt.type = type; pt.data = data; return pt; }
@@ -990,7 +987,7 @@ public final class BackendServer {
             }
         } else { send(x, 401, m("message", "Unauthenticated.")); return; }
         if (body == null) { send(x, 404, m("message", "Not Found")); return; }
-        raw(x, type, body);
+        raw(x, 200, type, body);
     }
     private byte[] voucherDoc(Registrant g, Voucher v) {
         return ("Bank voucher\nChallan: " + (100000 + v.id) + "\nPass: " + g.passId + "\nPackage: " + pkg(v.pkg).name + "\nAmount: "
