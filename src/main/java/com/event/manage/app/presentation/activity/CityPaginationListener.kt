@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
 
 import java.util.Timer
+import java.util.TimerTask
 
 internal class CityPaginationListener(
     layoutManager: LinearLayoutManager,
@@ -28,7 +29,16 @@ internal class CityPaginationListener(
         signUp.startCity += 10
 
         // The request runs on a new Timer thread after a one-second delay.
-        Timer().schedule(CityLoadMoreTask(signUp), 1000)
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try {
+                    CityLoadMoreTask(signUp).run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }, 1000)
     }
 
     override fun getTotalPageCount(): Int {
