@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
 
 import java.util.Timer
+import java.util.TimerTask
 
 internal class CountryPaginationListener(
     layoutManager: LinearLayoutManager,
@@ -30,7 +31,17 @@ internal class CountryPaginationListener(
         signUp.startCountry += 10
 
         // Each call starts a new Timer, and the request fires after a one-second delay.
-        Timer().schedule(CountryLoadMoreTask(signUp), 1000)
+        val timer = Timer()
+        val task = CountryLoadMoreTask(signUp)
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try {
+                    task.run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }, 1000)
     }
 
     override fun getTotalPageCount(): Int {
