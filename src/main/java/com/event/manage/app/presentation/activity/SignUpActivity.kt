@@ -468,10 +468,10 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                                 TOTAL_PAGES_COUNTRY = maxOf(1, ceil(totalPages).toInt())
                             }
                         }
-                        // The last page is recognised only when currentPageCountry equals the
-                        // bound exactly. Any other page re-adds the footer so scrolling can fetch
+                        // The last page is recognised once currentPageCountry reaches the bound.
+                        // Any earlier page re-adds the footer so scrolling can fetch
                         // again.
-                        if (currentPageCountry != TOTAL_PAGES_COUNTRY) {
+                        if (currentPageCountry < TOTAL_PAGES_COUNTRY) {
                             countrySpinnerAdapter.addLoadingFooter()
                         } else {
                             isLastPageCountry = true
@@ -480,6 +480,9 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Error -> {
+                    countrySpinnerAdapter.removeLoadingFooter()
+                    isLoadingCountry = false
+                    currentPageCountry -= 1
                     if (it.msg == "Unauthorized") {
                         SessionManager.saveToken(this@SignUpActivity, "")
                         val i = Intent(this@SignUpActivity, SignInActivity::class.java)
@@ -491,10 +494,16 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Warning -> {
+                    countrySpinnerAdapter.removeLoadingFooter()
+                    isLoadingCountry = false
+                    currentPageCountry -= 1
                     customDialog.showDialog(this@SignUpActivity, "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
+                    countrySpinnerAdapter.removeLoadingFooter()
+                    isLoadingCountry = false
+                    currentPageCountry -= 1
                     customDialog.showDialog(this@SignUpActivity, "Info", it.msg.toString(), 0)
                 }
 
@@ -601,7 +610,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                                 TOTAL_PAGES_STATE = maxOf(1, ceil(totalPages).toInt())
                             }
                         }
-                        if (currentPageState != TOTAL_PAGES_STATE) {
+                        if (currentPageState < TOTAL_PAGES_STATE) {
                             stateSpinnerAdapter.addLoadingFooter()
                         } else {
                             isLastPageState = true
@@ -610,6 +619,9 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Error -> {
+                    stateSpinnerAdapter.removeLoadingFooter()
+                    isLoadingState = false
+                    currentPageState -= 1
                     if (it.msg == "Unauthorized") {
                         SessionManager.saveToken(this@SignUpActivity, "")
                         val i = Intent(this@SignUpActivity, SignInActivity::class.java)
@@ -621,10 +633,16 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Warning -> {
+                    stateSpinnerAdapter.removeLoadingFooter()
+                    isLoadingState = false
+                    currentPageState -= 1
                     customDialog.showDialog(this@SignUpActivity, "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
+                    stateSpinnerAdapter.removeLoadingFooter()
+                    isLoadingState = false
+                    currentPageState -= 1
                     customDialog.showDialog(this@SignUpActivity, "Info", it.msg.toString(), 0)
                 }
 
@@ -731,7 +749,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                                 TOTAL_PAGES_CITY = maxOf(1, ceil(totalPages).toInt())
                             }
                         }
-                        if (currentPageCity != TOTAL_PAGES_CITY) {
+                        if (currentPageCity < TOTAL_PAGES_CITY) {
                             citySpinnerAdapter.addLoadingFooter()
                         } else {
                             isLastPageCity = true
@@ -740,6 +758,9 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Error -> {
+                    citySpinnerAdapter.removeLoadingFooter()
+                    isLoadingCity = false
+                    currentPageCity -= 1
                     if (it.msg == "Unauthorized") {
                         SessionManager.saveToken(this@SignUpActivity, "")
                         val i = Intent(this@SignUpActivity, SignInActivity::class.java)
@@ -751,10 +772,16 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Warning -> {
+                    citySpinnerAdapter.removeLoadingFooter()
+                    isLoadingCity = false
+                    currentPageCity -= 1
                     customDialog.showDialog(this@SignUpActivity, "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
+                    citySpinnerAdapter.removeLoadingFooter()
+                    isLoadingCity = false
+                    currentPageCity -= 1
                     customDialog.showDialog(this@SignUpActivity, "Info", it.msg.toString(), 0)
                 }
 
@@ -1079,6 +1106,11 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
         // selection can come only from the open list.
         toggleDropDownCountry = !toggleDropDownCountry
         stateSpinnerAdapter.clear()
+        isLoadingState = false
+        isLastPageState = false
+        TOTAL_PAGES_STATE = 10
+        limitState = 10.0
+        currentPageState = PAGE_START_STATE
         citySpinnerAdapter.clear()
         binding.txtStateSelected.text = ""
         binding.txtCitySelected.text = ""
@@ -1100,6 +1132,11 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
         binding.relativeStateSearch.visibility = View.GONE
         toggleDropDownState = !toggleDropDownState
         citySpinnerAdapter.clear()
+        isLoadingCity = false
+        isLastPageCity = false
+        TOTAL_PAGES_CITY = 10
+        limitCity = 10.0
+        currentPageCity = PAGE_START_CITY
         binding.txtCitySelected.text = ""
         selectedStateId = stateId.toString()
         selectedCityId = ""
