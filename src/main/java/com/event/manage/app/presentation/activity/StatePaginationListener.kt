@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
 
 import java.util.Timer
+import java.util.TimerTask
 
 internal class StatePaginationListener(
     layoutManager: LinearLayoutManager,
@@ -28,7 +29,17 @@ internal class StatePaginationListener(
         signUp.startState += 10
 
         // A fresh Timer runs the request once after 1000 ms.
-        Timer().schedule(StateLoadMoreTask(signUp), 1000)
+        val timer = Timer()
+        val task = StateLoadMoreTask(signUp)
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try {
+                    task.run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }, 1000)
     }
 
     override fun getTotalPageCount(): Int {
