@@ -198,12 +198,13 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
                             // search, a new filter and onResume alike.
                             eventRegisteredUsersAdapter.clear()
 
-                            // totalRecords changes only when rows came back. An empty result keeps
-                            // the previous count.
+                            // totalRecords takes the count when rows came back. An empty result
+                            // sets it to zero.
                             if (it.data.response.isNotEmpty()) {
                                 eventRegisteredUsersAdapter.addAll(it.data.response)
                                 totalRecords = it.data.totalCount
-                            }
+                            } else
+                                totalRecords = 0
 
                             // Fewer than 10 records means a single page. The footer added just
                             // below is removed again and paging stops.
@@ -247,6 +248,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
         ) { response ->
             when (response) {
                 is BaseResponse.Error -> {
+                    resetPageLoad()
                     // Same sign-in handling as for the first page. This stream shows no progress
                     // dialog, so there is nothing to dismiss.
                     if (response.msg == "Unauthorized") {
@@ -264,6 +266,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
                 }
 
                 is BaseResponse.Info -> {
+                    resetPageLoad()
                     customDialog.showDialog(
                         this,
                         "Info",
@@ -273,6 +276,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
                 }
 
                 is BaseResponse.Warning -> {
+                    resetPageLoad()
                     customDialog.showDialog(
                         this,
                         "Warning",
@@ -328,7 +332,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
                             // The footer stays while more pages remain, so the scroll listener can
                             // request the next one. Reaching TOTAL_PAGES sets isLastPage, which
                             // stops further loads.
-                            if (currentPage != TOTAL_PAGES) {
+                            if (currentPage < TOTAL_PAGES) {
                                 eventRegisteredUsersAdapter.addLoadingFooter()
                             } else
                                 isLastPage = true
@@ -368,29 +372,38 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
             override fun loadMoreItems() {
 
                 // isLoading is set before the delayed request so that further scrolling cannot
-                // queue a second load. The flag is cleared only when a next-page Success arrives.
+                // queue a second load. The flag is cleared when a next-page response arrives.
                 isLoading = true
                 currentPage += 1
                 start += 10
                 val token = SessionManager.getToken(this@AllRegisteredUserActivity)
 
-                // The request runs one second later on the Timer's own thread. currentPage is read
-                // when the task runs, not when it is scheduled. Each load creates a new Timer.
+                // The request runs one second later on the Timer's own thread. The page number is
+                // taken when the task is scheduled. Each load creates a new Timer.
+                val page = currentPage
                 val timer = Timer()
                 timer.schedule(object : TimerTask() {
                     override fun run() {
                         eventRegistrantsViewModel.eventRegistrantsExtended(
                             token!!,
                             eventId!!,
-                            currentPage,
+                            page,
                             this@AllRegisteredUserActivity.role,
                             userSearch,
                             userFilter
                         )
+                        timer.cancel()
                     }
                 }, 1000)
             }
         })
+    }
+
+    private fun resetPageLoad() {
+        eventRegisteredUsersAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
 
@@ -400,6 +413,13 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
      */
     override fun onResume() {
         super.onResume()
+
+        isLoading = false
+        isLastPage = false
+        TOTAL_PAGES = 10
+        limit = 10.0
+        currentPage = PAGE_START
+        userSearch = ""
 
         val context: Context = this@AllRegisteredUserActivity
         val token = SessionManager.getToken(context)
@@ -459,6 +479,13 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
     private fun filterData(filter: String) {
 
         userFilter = filter
+
+        isLoading = false
+        isLastPage = false
+        TOTAL_PAGES = 10
+        limit = 10.0
+        currentPage = PAGE_START
+        userSearch = ""
 
         val context: Context = this@AllRegisteredUserActivity
         val token = SessionManager.getToken(context)
