@@ -39,6 +39,7 @@ class AttendanceHistoryActivity : Hilt_AttendanceHistoryActivity() {
     private var TOTAL_PAGES = 1
     private val PAGE_START = 1
     private var currentPage = PAGE_START
+    private val pageTimer = Timer()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +92,11 @@ class AttendanceHistoryActivity : Hilt_AttendanceHistoryActivity() {
 
         // Later pages show no progress dialog; the loading footer stands in for it.
         attendanceHistoryViewModel.attendanceHistoryDataExtended.observe(this) { response ->
+            if (response !is BaseResponse.Loading && response !is BaseResponse.Success) {
+                attendanceHistoryAdapter.removeLoadingFooter()
+                isLoading = false
+                currentPage -= 1
+            }
             when (response) {
                 is BaseResponse.Loading -> {
                 }
@@ -123,7 +129,7 @@ class AttendanceHistoryActivity : Hilt_AttendanceHistoryActivity() {
             override fun loadMoreItems() {
                 isLoading = true
                 currentPage += 1
-                Timer().schedule(object : TimerTask() {
+                pageTimer.schedule(object : TimerTask() {
                     override fun run() {
                         attendanceHistoryViewModel.attendanceHistoryExtended(token, eventId, passId, role, currentPage)
                     }
@@ -136,6 +142,11 @@ class AttendanceHistoryActivity : Hilt_AttendanceHistoryActivity() {
         })
 
         attendanceHistoryViewModel.attendanceHistory(token, eventId, passId, role, PAGE_START)
+    }
+
+    override fun onDestroy() {
+        pageTimer.cancel()
+        super.onDestroy()
     }
 
     /**
