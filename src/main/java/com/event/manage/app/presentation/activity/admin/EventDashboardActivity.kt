@@ -195,6 +195,7 @@ class EventDashboardActivity : Hilt_EventDashboardActivity() {
         val activity = SessionManager.getRole(this@EventDashboardActivity)
         // The role is shown in upper case. A null role leaves the button text empty.
         binding.btnSwitch.text = activity?.uppercase()
+        eventCountDetailViewModel.eventCountDetailData.removeObservers(this)
         eventCountDetailViewModel.eventCountDetailData.observe(this) { response ->
             when(response){
                 is BaseResponse.Warning -> {
@@ -272,6 +273,7 @@ class EventDashboardActivity : Hilt_EventDashboardActivity() {
             }
         }
 
+        eventDetailViewModel.eventDetailData.removeObservers(this@EventDashboardActivity)
         eventDetailViewModel.eventDetailData.observe(this@EventDashboardActivity) { response ->
             when(response){
                 is BaseResponse.Warning -> {
