@@ -205,7 +205,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
                         // The loading footer stays only while more pages remain under the current
                         // cap. Reaching the cap marks the last page, so the scroll listener stops
                         // asking for more.
-                        if (currentPage != TOTAL_PAGES) {
+                        if (currentPage < TOTAL_PAGES) {
                             eventsAdapter.addLoadingFooter()
                         } else {
                             isLastPage = true
@@ -215,6 +215,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
 
                 is BaseResponse.Error -> {
                     customProgressDialog.dismissProgress()
+                    resetPageLoad()
                     if (response.msg == "Unauthorized") {
                         SessionManager.saveToken(this, "")
                         val intent = Intent(this, SignInActivity::class.java)
@@ -232,6 +233,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
 
                 is BaseResponse.Warning -> {
                     customProgressDialog.dismissProgress()
+                    resetPageLoad()
                     customDialog.showDialog(
                         this,
                         "Warning",
@@ -242,6 +244,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
 
                 is BaseResponse.Info -> {
                     customProgressDialog.dismissProgress()
+                    resetPageLoad()
                     customDialog.showDialog(
                         this,
                         "Info",
@@ -276,8 +279,10 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
                 // The next-page request runs on the Timer's own thread after a 1000 ms delay, not
                 // on the main thread. The token is read at scroll time, and !! throws if none is
                 // saved.
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         myEventsViewModel.myEventsExtended(token!!, currentPage)
                     }
                 }, 1000)
@@ -296,6 +301,13 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
         // Only the first page goes through myEvents. Later pages go through myEventsExtended and
         // its own observer.
         myEventsViewModel.myEvents(token!!, currentPage)
+    }
+
+    private fun resetPageLoad() {
+        eventsAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
     override fun onEventClick(eventId: Int) {
