@@ -53,6 +53,8 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
 
     private var isRefresh = false
 
+    private var pageTimer: Timer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySwitchEventBinding.inflate(layoutInflater)
@@ -169,6 +171,10 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
         eventViewModel.eventsDataExtended.observe(this) { response ->
             when (response) {
                 is BaseResponse.Warning -> {
+                    switchEventAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     customDialog.showDialog(
                         this, "Warning",
                         response.msg.toString(), 0
@@ -176,6 +182,10 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                 }
 
                 is BaseResponse.Info -> {
+                    switchEventAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     customDialog.showDialog(
                         this, "Info",
                         response.msg.toString(), 0
@@ -183,6 +193,10 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                 }
 
                 is BaseResponse.Error -> {
+                    switchEventAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     // Clears the stored token and opens sign-in. This activity stays on the back
                     // stack.
                     if (response.msg == "Unauthorized") {
@@ -237,7 +251,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                         }
                         // A footer is shown while more pages remain. Reaching the last page stops
                         // the scroll listener from asking for more.
-                        if (currentPage != TOTAL_PAGES) {
+                        if (currentPage < TOTAL_PAGES) {
                             switchEventAdapter.addLoadingFooter()
                         } else {
                             isLastPage = true
@@ -270,6 +284,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                 val token = SessionManager.getToken(this@SwitchEventActivity)
                 val role = SessionManager.getRole(this@SwitchEventActivity)
                 val timer = Timer()
+                pageTimer = timer
                 // The request runs on the Timer's background thread after 1000 ms and reads
                 // currentPage when it fires, not when it was scheduled.
                 timer.schedule(object : TimerTask() {
@@ -282,6 +297,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                             "",
                             currentPage
                         )
+                        timer.cancel()
                     }
                 }, 1000)
             }
@@ -332,10 +348,19 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
         binding.refresh.setOnRefreshListener {
             // isRefresh is not set here, so this reload goes through the progress-dialog path. The
             // spinner is stopped right away.
+            currentPage = PAGE_START
+            start = 0
+            isLastPage = false
+            TOTAL_PAGES = 10
             eventViewModel.events(token, if (role == "user") "" else role, "", 1)
             binding.refresh.isRefreshing = false
         }
 
+    }
+
+    override fun onDestroy() {
+        pageTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onEventClick(eventId: Int) {
