@@ -190,7 +190,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                         }
                         // The loading footer stays only while pages remain. Reaching the limit
                         // stops the scroll listener from asking for more.
-                        if (currentPageCategory != TOTAL_PAGESCategory)
+                        if (currentPageCategory < TOTAL_PAGESCategory)
                             eventCategoryAdapter.addLoadingFooter()
                         else
                             isLastPageCategory = true
@@ -199,6 +199,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 }
 
                 response is BaseResponse.Warning -> {
+                    resetCategoryPageLoad()
                     customDialog.showDialog(
                         this,
                         "Warning",
@@ -208,6 +209,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 }
 
                 response is BaseResponse.Info -> {
+                    resetCategoryPageLoad()
                     customDialog.showDialog(
                         this,
                         "Info",
@@ -217,6 +219,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 }
 
                 response is BaseResponse.Error -> {
+                    resetCategoryPageLoad()
                     // An "Unauthorized" error clears the saved token and opens sign-in. This
                     // activity stays on the back stack.
                     if (response.msg == "Unauthorized") {
@@ -254,11 +257,13 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 val token = SessionManager.getToken(this@CategoryActivity)
 
                 // request the next page after a short delay
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
                         eventCategoryViewModel.eventCategoryExtended(
                             token!!, currentPageCategory
                         )
+                        timer.cancel()
                     }
                 }, 1000)
             }
@@ -279,6 +284,13 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
         // The first page is always page 1. `!!` throws if no token has been saved.
         eventCategoryViewModel.eventCategory(sharedPref!!, PAGE_STARTCategory)
 
+    }
+
+    private fun resetCategoryPageLoad() {
+        eventCategoryAdapter.removeLoadingFooter()
+        isLoadingCategory = false
+        currentPageCategory -= 1
+        startCategory -= 10
     }
 
     /**
