@@ -316,25 +316,28 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
                                 }
                             }
 
-                            // The footer comes back only while the current page differs from the
-                            // cap. Once they are equal the list is marked as finished. The footer
+                            // The footer comes back only while the current page is below the
+                            // cap. Once it reaches the cap the list is marked as finished. The footer
                             // was removed above, so appended rows always sit ahead of it.
-                            if (currentPageSpeaker != TOTAL_PAGES_Speaker) {
+                            if (currentPageSpeaker < TOTAL_PAGES_Speaker) {
                                 eventSpeakerAdapter.addLoadingFooter()
                             } else isLastPageSpeaker = true
                         }
                     }
 
                     is BaseResponse.Info -> {
+                        resetSpeakerPageLoad()
                         customDialog.showDialog(this, "Info", it.msg.toString(), 0)
 
                     }
 
                     is BaseResponse.Warning -> {
+                        resetSpeakerPageLoad()
                         customDialog.showDialog(this, "Warning", it.msg.toString(), 0)
                     }
 
                     is BaseResponse.Error -> {
+                        resetSpeakerPageLoad()
                         // Here sign-in is opened without finishing this activity, so it remains in
                         // the back stack beneath it.
                         if (it.msg == "Unauthorized"){
@@ -454,20 +457,23 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
                             }
                         }
 
-                        if (currentPageManagement != TOTAL_PAGES_Management) {
+                        if (currentPageManagement < TOTAL_PAGES_Management) {
                             eventManagementAdapter.addLoadingFooter()
                         } else isLastPageManagement = true
 
                     }
                 }
                 is BaseResponse.Info ->{
+                    resetManagementPageLoad()
                     customDialog.showDialog(this,"Info",it.msg.toString(),0)
 
                 }
                 is BaseResponse.Warning -> {
+                    resetManagementPageLoad()
                     customDialog.showDialog(this,"Warning",it.msg.toString(),0)
                 }
                 is BaseResponse.Error ->{
+                    resetManagementPageLoad()
                     if (it.msg == "Unauthorized"){
                         SessionManager.saveToken(this, "")
                         startActivity(Intent(this, SignInActivity::class.java))
@@ -574,19 +580,22 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
                             }
                         }
 
-                        if (currentPageAttachment != TOTAL_PAGES_Attachment) {
+                        if (currentPageAttachment < TOTAL_PAGES_Attachment) {
                             eventAttachmentAdapter.addLoadingFooter()
                         } else isLastPageAttachment = true
                     }
                 }
                 is BaseResponse.Info ->{
+                    resetAttachmentPageLoad()
                     customDialog.showDialog(this,"Info",it.msg.toString(),0)
 
                 }
                 is BaseResponse.Warning -> {
+                    resetAttachmentPageLoad()
                     customDialog.showDialog(this,"Warning",it.msg.toString(),0)
                 }
                 is BaseResponse.Error ->{
+                    resetAttachmentPageLoad()
                     if (it.msg == "Unauthorized"){
                         SessionManager.saveToken(this, "")
                         startActivity(Intent(this, SignInActivity::class.java))
@@ -651,6 +660,27 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
             }
         }
 
+    }
+
+    private fun resetSpeakerPageLoad() {
+        eventSpeakerAdapter.removeLoadingFooter()
+        isLoadingSpeaker = false
+        currentPageSpeaker -= 1
+        startSpeaker -= 10
+    }
+
+    private fun resetManagementPageLoad() {
+        eventManagementAdapter.removeLoadingFooter()
+        isLoadingManagement = false
+        currentPageManagement -= 1
+        startManagement -= 10
+    }
+
+    private fun resetAttachmentPageLoad() {
+        eventAttachmentAdapter.removeLoadingFooter()
+        isLoadingAttachment = false
+        currentPageAttachment -= 1
+        startAttachment -= 10
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
