@@ -183,20 +183,23 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
                         }
                         // The footer stays only while more pages remain. When currentPage reaches
                         // TOTAL_PAGES, isLastPage stops the scroll listener from loading more.
-                        if (currentPage != TOTAL_PAGES) eventGalleryAdapter.addLoadingFooter() else isLastPage =
+                        if (currentPage < TOTAL_PAGES) eventGalleryAdapter.addLoadingFooter() else isLastPage =
                             true
                     }
                 }
 
                 is BaseResponse.Warning -> {
+                    resetPageLoad()
                     customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
+                    resetPageLoad()
                     customDialog.showDialog(this, "Info", response.msg.toString(), 0)
                 }
 
                 is BaseResponse.Error -> {
+                    resetPageLoad()
                     // An "Unauthorized" reply clears the stored token and opens sign-in.
                     if (response.msg == "Unauthorized") {
                         SessionManager.saveToken(this, "")
@@ -234,6 +237,7 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
                             intExtra.toString(),
                             currentPage
                         )
+                        timer.cancel()
                     }
                 }, 1000)
             }
@@ -253,7 +257,7 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
             if (imgUrl.isNotEmpty()) {
                 val extension = MimeTypeMap.getFileExtensionFromUrl(imgUrl)
                 Log.d("TAGMIMETYPE", "onCreate:" + imgUrl + " -------  " + extension)
-                DownloadHelper(this).downloadFile(imgUrl, "event-gallery", "png")
+                DownloadHelper(this).downloadFile(imgUrl, "event-gallery", extension.ifEmpty { "png" })
                 Toast.makeText(this, "Download Start...", Toast.LENGTH_SHORT).show()
             } else {
                 Toast.makeText(this, "No image to download", Toast.LENGTH_SHORT).show()
@@ -277,6 +281,13 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
         imageViewPagerAdapter =
             SingleImageViewPagerAdapter(imgStr)
         setUpViewPager(photoId)
+    }
+
+    private fun resetPageLoad() {
+        eventGalleryAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
     private fun setUpViewPager(startPosition: Int) {
