@@ -45,7 +45,7 @@ class EventRegistrationActivity : Hilt_EventRegistrationActivity() {
     @Inject
     lateinit var customProgressDialog: CustomProgressDialog
 
-    private lateinit var wStep: String
+    private var wStep: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -195,8 +195,8 @@ class EventRegistrationActivity : Hilt_EventRegistrationActivity() {
                     if (it.data != null && it.data.data.isNotEmpty()) {
                         if (it.data.data[0].status == "approved") {
                             // wStep is assigned by the step click listener just before it sends
-                            // the status request, so here it names the step the user tapped. The
-                            // field is read only inside Success, after such a request. Any value
+                            // the status request, so here it names the step the user tapped. It
+                            // is empty when no step has been tapped in this activity. Any value
                             // other than the five listed opens nothing, and the form container
                             // keeps whatever it showed.
                             when (wStep) {
