@@ -43,6 +43,8 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
     var isLoading = false
     private var isRefresh = false
 
+    private val pageTimer = Timer()
+
     var start = 0
     private var totalRecords = 0
 
@@ -172,12 +174,13 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
                         }
 
                         // check if last page or not
-                        if (currentPage != TOTAL_PAGES) eventByCategoryAdapter.addLoadingFooter()
+                        if (currentPage < TOTAL_PAGES) eventByCategoryAdapter.addLoadingFooter()
                         else isLastPage = true
                     }
                 }
 
                 is BaseResponse.Error -> {
+                    resetAfterPageFailure()
                     // An "Unauthorized" reply on a later page clears the stored token and sends
                     // the user to sign in.
                     if (it.msg == "Unauthorized") {
@@ -188,10 +191,12 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
                 }
 
                 is BaseResponse.Info -> {
+                    resetAfterPageFailure()
                     customDialog.showDialog(this, "Info", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Warning -> {
+                    resetAfterPageFailure()
                     customDialog.showDialog(this, "Warning", it.msg.toString(), 0)
                 }
 
@@ -216,7 +221,7 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
                 start += 10
                 val token = SessionManager.getToken(this@EventsByCategoryActivity)
                 // The request runs one second later on a Timer thread, not on the main thread.
-                Timer().schedule(object : TimerTask() {
+                pageTimer.schedule(object : TimerTask() {
                     override fun run() {
                         model.eventByCategoryExtended(token!!, categoryId, currentPage)
                     }
@@ -248,5 +253,17 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
         val intent = Intent(this, EventDetailThemeActivity::class.java)
         intent.putExtra("event_id", eventId)
         startActivity(intent)
+    }
+
+    override fun onDestroy() {
+        pageTimer.cancel()
+        super.onDestroy()
+    }
+
+    private fun resetAfterPageFailure() {
+        eventByCategoryAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage--
+        start -= 10
     }
 }
