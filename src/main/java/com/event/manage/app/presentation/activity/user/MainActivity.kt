@@ -17,6 +17,7 @@ import androidx.core.view.GravityCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.doOnLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import com.event.manage.app.R
 import com.event.manage.app.databinding.ActivityMainBinding
@@ -80,7 +81,7 @@ class MainActivity : Hilt_MainActivity() {
         selectHome()
         // The indicator is placed without animation at startup, so it does not slide in from the
         // left edge.
-        moveIndicatorTo(binding.navHome, false)
+        binding.navHome.doOnLayout { moveIndicatorTo(binding.navHome, false) }
 
         roleViewModel.roleData.observe(this) {
             when (it) {
