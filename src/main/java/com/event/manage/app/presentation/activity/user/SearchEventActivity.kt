@@ -51,6 +51,8 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
     var limit = 10.0
     private val PAGE_START = 1
     private var currentPage: Int = PAGE_START
+    private val loadTimer = Timer()
+    private var loadTask: TimerTask? = null
 
     private val eventViewModel: EventViewModel by viewModels()
 
@@ -81,6 +83,8 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Each change to the text sends a new page-1 request, using the typed text as the
                 // search value, and the paging starts again from that page.
+                loadTask?.cancel()
+                isLoading = false
                 currentPage = PAGE_START
                 isLastPage = false
                 TOTAL_PAGES = 10
@@ -138,12 +142,15 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
         eventViewModel.eventsDataExtended.observe(this) { response ->
             when (response) {
                 is BaseResponse.Warning -> {
+                    endFailedLoad()
                     customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
                 is BaseResponse.Info -> {
+                    endFailedLoad()
                     customDialog.showDialog(this, "Info", response.msg.toString(), 0)
                 }
                 is BaseResponse.Error -> {
+                    endFailedLoad()
                     // On "Unauthorized" the saved token is blanked and the sign-in screen opens.
                     // No error dialog is shown in this case.
                     if (response.msg == "Unauthorized") {
@@ -186,7 +193,7 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
                             if (TOTAL_PAGES > total) TOTAL_PAGES = maxOf(1, kotlin.math.ceil(total).toInt())
                         }
 
-                        if (currentPage != TOTAL_PAGES) eventAdapter.addLoadingFooter()
+                        if (currentPage < TOTAL_PAGES) eventAdapter.addLoadingFooter()
                         else isLastPage = true
                     }
 
@@ -203,8 +210,8 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
         binding.recyclerSearchEvent.addOnScrollListener(object : PaginationScrollListener(linearLayoutManager) {
             override fun loadMoreItems() {
                 // isLoading is set before the delayed request so the scroll listener asks for no
-                // second page while this one is pending. It is cleared only when an extended
-                // Success arrives.
+                // second page while this one is pending. It is cleared when an extended response
+                // arrives or the search text changes.
                 isLoading = true
                 currentPage++
                 start += 10
@@ -214,12 +221,15 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
 
                 // The request runs on the timer's own thread, 1000 ms after the scroll reached its
                 // trigger point.
-                Timer().schedule(object : TimerTask() {
+                val page = currentPage
+                val task = object : TimerTask() {
                     override fun run() {
-                        eventViewModel.eventsExtended(token!!, "", search, currentPage)
+                        eventViewModel.eventsExtended(token!!, "", search, page)
                     }
 
-                }, 1000)
+                }
+                loadTask = task
+                loadTimer.schedule(task, 1000)
             }
 
             override fun getTotalPageCount(): Int {
@@ -238,6 +248,18 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
         eventViewModel.events(token!!, "", "", 1)
 
         binding.btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
+
+    private fun endFailedLoad() {
+        eventAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage--
+        start -= 10
+    }
+
+    override fun onDestroy() {
+        loadTimer.cancel()
+        super.onDestroy()
     }
 
     override fun onEventClick(eventId: Int) {
