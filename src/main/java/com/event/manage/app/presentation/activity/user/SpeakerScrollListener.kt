@@ -6,6 +6,7 @@ import com.event.manage.app.presentation.pagination.PaginationScrollListener
 import com.event.manage.app.util.SessionManager
 
 import java.util.Timer
+import java.util.TimerTask
 
 class SpeakerScrollListener(layoutManager: LinearLayoutManager, private val activity: EventDetailActivity, private val eventId: Int) : PaginationScrollListener(layoutManager) {
 
@@ -34,6 +35,15 @@ class SpeakerScrollListener(layoutManager: LinearLayoutManager, private val acti
         val timer = Timer()
 
         // Request the next page after a one second delay
-        timer.schedule(SpeakerLoadMoreTask(activity, token, eventId), 1000)
+        val task = SpeakerLoadMoreTask(activity, token, eventId)
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try {
+                    task.run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }, 1000)
     }
 }
