@@ -65,6 +65,8 @@ class PaymentPackageAdapter(
             if (userPkg[position].voucherStatus == "Rejected") {
                 holder.linearRemark.visibility = View.VISIBLE
                 holder.txtPkgRemark.text = userPkg[position].remarks
+            } else {
+                holder.linearRemark.visibility = View.GONE
             }
         }
 
@@ -133,18 +135,22 @@ class PaymentPackageAdapter(
                 linearBtn.visibility = View.GONE
             }
             btnApprove.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Package ids are passed to the listener as strings.
                 paymentPackageListener.onApproveClickListener(userPkg[adapterPosition].id.toString())
             }
             btnReject.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 paymentPackageListener.onRejectClickListener(userPkg[adapterPosition].id.toString())
             }
             btnCreate.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 paymentPackageListener.onCreateVoucherListener(
                     userPkg[adapterPosition].voucherGenerate
                 )
             }
             btnDownload.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The extension comes from uploadVoucher, while the file opened is voucherView.
                 // For example, ".../v12.jpg" gives "jpg". A URL without an extension gives an
                 // empty string.
@@ -155,6 +161,7 @@ class PaymentPackageAdapter(
                 )
             }
             btnUpload.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 paymentPackageListener.onUploadVoucherListener(userPkg[adapterPosition].id.toString())
             }
         }
