@@ -146,7 +146,8 @@ class SwitchEventAdapter(private val context: Context, private val eventListener
 
     fun clear() {
         isLoadingAdded = false
-        // Rows are dropped from the front one at a time. selectedPosition is not reset here.
+        selectedPosition = -1
+        // Rows are dropped from the front one at a time. selectedPosition is reset above.
         while (itemCount > 0) {
             remove(getItem(0))
         }
