@@ -31,7 +31,10 @@ class CartAddonAdapter (
             btnRemoveAddon.setOnClickListener {
                 // Sends the addonId instead of the row index, so the listener does not depend on
                 // list positions.
-                addonRemoveListener.onAddonRemove(itemList[adapterPosition].addonId)
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    addonRemoveListener.onAddonRemove(itemList[pos].addonId)
+                }
             }
         }
     }
