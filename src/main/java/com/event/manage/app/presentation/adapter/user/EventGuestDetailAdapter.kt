@@ -76,6 +76,9 @@ class EventGuestDetailAdapter(
             Glide.get(context).clearMemory()
             Glide.with(context).load(glideUrl).diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.imgGuest)
+        } else {
+            Glide.with(context).clear(holder.imgGuest)
+            holder.imgGuest.setImageDrawable(null)
         }
     }
 }
