@@ -141,7 +141,10 @@ class PackagesDetailAdapter(
             btnCard.setOnClickListener {
                 // adapterPosition is read at click time, so the listener gets the row the holder
                 // shows now, not the one it was created for.
-                packagesDetailListener.onPackageSelect(dataList[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    packagesDetailListener.onPackageSelect(dataList[position])
+                }
             }
         }
 
