@@ -184,6 +184,7 @@ class RegisteredEventAdapterHorizontal(
 
             // adapterPosition is read at click time, so the ids match the entry now at this row.
             btnContinue.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 registeredEventListener.onRegisteredEventClick(
                     dataList[adapterPosition].eventId,
                     dataList[adapterPosition].registrantId
