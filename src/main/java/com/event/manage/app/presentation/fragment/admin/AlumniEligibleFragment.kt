@@ -3,6 +3,8 @@ package com.event.manage.app.presentation.fragment.admin
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -25,8 +27,6 @@ import com.event.manage.app.util.CustomDialog
 import com.event.manage.app.util.CustomProgressDialog
 import com.event.manage.app.util.SessionManager
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Timer
-import java.util.TimerTask
 import javax.inject.Inject
 import kotlin.math.ceil
 
@@ -58,6 +58,7 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
     private val PAGE_START = 1
     private var currentPage = PAGE_START
     var userSearch: String = ""
+    private val pageHandler = Handler(Looper.getMainLooper())
 
 
     override fun onCreateView(
@@ -115,6 +116,7 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
 
                 // Every keystroke resets paging and reloads from page 1 with the typed text. The
                 // Success handler below clears the adapter again before filling it.
+                pageHandler.removeCallbacksAndMessages(null)
                 alumniEligibleAdapter.clear()
                 isLoading = false
                 isLastPage = false
@@ -189,6 +191,8 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                         if (success.data.response.isNotEmpty()) {
                             alumniEligibleAdapter.addAll(success.data.response)
                             totalRecords = success.data.totalCount
+                        } else {
+                            totalRecords = 0
                         }
                         // Fewer than 10 records fit on one page, so paging ends here and the
                         // footer added just below is removed again.
@@ -223,6 +227,10 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
             Observer { response ->
                 when (response) {
                     is BaseResponse.Warning -> {
+                        alumniEligibleAdapter.removeLoadingFooter()
+                        isLoading = false
+                        currentPage -= 1
+                        start -= 10
                         customDialog.showDialog(
                             requireContext(),
                             "Warning",
@@ -232,6 +240,10 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                     }
 
                     is BaseResponse.Info -> {
+                        alumniEligibleAdapter.removeLoadingFooter()
+                        isLoading = false
+                        currentPage -= 1
+                        start -= 10
                         customDialog.showDialog(
                             requireContext(),
                             "Info",
@@ -241,6 +253,10 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                     }
 
                     is BaseResponse.Error -> {
+                        alumniEligibleAdapter.removeLoadingFooter()
+                        isLoading = false
+                        currentPage -= 1
+                        start -= 10
                         // Same sign-out path as the first-page stream.
                         if (response.msg == "Unauthorized") {
                             SessionManager.saveToken(requireContext(), "")
@@ -296,8 +312,8 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                             }
 
                             // Keep the footer only while pages remain, so the scroll listener
-                            // stops asking once currentPage equals TOTAL_PAGES.
-                            if (currentPage != TOTAL_PAGES)
+                            // stops asking once currentPage reaches TOTAL_PAGES.
+                            if (currentPage < TOTAL_PAGES)
                                 alumniEligibleAdapter.addLoadingFooter()
                             else isLastPage = true
 
@@ -329,18 +345,16 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
 
                 // load the next page after a short delay
                 val token = SessionManager.getToken(requireContext())
-                // The request runs on this Timer's own thread one second after the scroll, not on
-                // the main thread. Each page creates a new Timer.
-                Timer().schedule(object : TimerTask() {
-                    override fun run() {
-                        alumniEligibleViewModel.alumniEligibleExtended(
-                            token!!,
-                            eventId!!,
-                            currentPage,
-                            userSearch,
-                            role
-                        )
-                    }
+                // The request runs on the main thread one second after the scroll. A new search,
+                // a refresh or leaving the view cancels it.
+                pageHandler.postDelayed({
+                    alumniEligibleViewModel.alumniEligibleExtended(
+                        token!!,
+                        eventId!!,
+                        currentPage,
+                        userSearch,
+                        role
+                    )
                 }, 1000)
             }
 
@@ -358,10 +372,16 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
             }
         })
 
-        // Reloads page 1 without a search term. The swipe spinner is hidden at once, since the
-        // Loading state shows the progress dialog instead.
+        // Resets paging and reloads page 1 with the current search term. The swipe spinner is
+        // hidden at once, since the Loading state shows the progress dialog instead.
         binding.refresh.setOnRefreshListener {
-            alumniEligibleViewModel.alumniEligible(token!!, eventId!!, PAGE_START, "", role)
+            pageHandler.removeCallbacksAndMessages(null)
+            isLoading = false
+            isLastPage = false
+            TOTAL_PAGES = 10
+            limit = 10.0
+            currentPage = PAGE_START
+            alumniEligibleViewModel.alumniEligible(token!!, eventId!!, PAGE_START, userSearch, role)
             binding.refresh.isRefreshing = false
         }
 
@@ -381,5 +401,9 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
         )
     }
 
+    override fun onDestroyView() {
+        pageHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 
 }
