@@ -67,6 +67,7 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
     private val PAGE_START = 1
     private var currentPage = PAGE_START
     var userSearch : String = ""
+    private var mTimer: Timer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -115,6 +116,7 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
                 if (s.isNullOrEmpty()) {
                     binding.relBtnCross.visibility = View.GONE
                 }
+                mTimer?.cancel()
                 employeeEligibleAdapter.clear()
                 isLoading = false
                 isLastPage = false
@@ -169,13 +171,13 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
 
                         employeeEligibleAdapter.clear()
 
-                        // On an empty first page the list stays cleared and totalRecords keeps its
-                        // previous value.
+                        // On an empty first page the list stays cleared and totalRecords takes the
+                        // reported count.
                         if(response.data.response.isNotEmpty())
                         {
                             employeeEligibleAdapter.addAll(response.data.response)
-                            totalRecords = response.data.totalCount
                         }
+                        totalRecords = response.data.totalCount
 
                         // Fewer than 10 records fit on one page. The footer added just below is
                         // removed again and paging stops.
@@ -208,12 +210,15 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
         employeeEligibleViewModel.employeeEligibleDataExtended.observe(viewLifecycleOwner){
             when(it) {
                 is BaseResponse.Warning -> {
+                    endFailedPageLoad()
                     customDialog.showDialog(requireContext(),"Warning", it.msg.toString(),0)
                 }
                 is BaseResponse.Info -> {
+                    endFailedPageLoad()
                     customDialog.showDialog(requireContext(), "Info", it.msg.toString(), 0)
                 }
                 is BaseResponse.Error -> {
+                    endFailedPageLoad()
                     if(it.msg.equals("Unauthorized")){
                         SessionManager.saveToken(requireContext(),"")
                         startActivity(Intent(requireContext(), SignInActivity::class.java))
@@ -266,9 +271,9 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
                             }
                         }
 
-                        // Equality ends paging. Otherwise a footer is shown so the scroll listener
-                        // can ask for the next page.
-                        if(currentPage != TOTAL_PAGES) {
+                        // Reaching the cap ends paging. Otherwise a footer is shown so the scroll
+                        // listener can ask for the next page.
+                        if(currentPage < TOTAL_PAGES) {
                             employeeEligibleAdapter.addLoadingFooter()
                         }else {
                             isLastPage = true
@@ -298,10 +303,14 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
                 val token = SessionManager.getToken(requireContext())
 
                 // The next-page request is sent one second later, from the Timer's own thread.
-                val mTimer = Timer()
-                mTimer.schedule(object : TimerTask() {
+                val page = currentPage
+                val search = userSearch
+                mTimer?.cancel()
+                val timer = Timer()
+                mTimer = timer
+                timer.schedule(object : TimerTask() {
                     override fun run() {
-                        employeeEligibleViewModel.employeeEligibleExtended(token!!,eventId!!,currentPage, userSearch,role)
+                        employeeEligibleViewModel.employeeEligibleExtended(token!!,eventId!!,page, search,role)
                     }
                 }, 1000)
             }
@@ -325,7 +334,7 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
             isLastPage = false
             TOTAL_PAGES = 10
             currentPage = PAGE_START
-            employeeEligibleViewModel.employeeEligible(token!!,eventId!!,1,"",role)
+            employeeEligibleViewModel.employeeEligible(token!!,eventId!!,1,userSearch,role)
             // The swipe spinner is hidden at once. The progress dialog shown on Loading covers the
             // wait.
             binding.refresh.isRefreshing = false
@@ -333,6 +342,18 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
 
         // The first page is loaded with an empty search.
         employeeEligibleViewModel.employeeEligible(token!!,eventId!!,currentPage,"",role)
+    }
+
+    override fun onDestroyView() {
+        mTimer?.cancel()
+        super.onDestroyView()
+    }
+
+    private fun endFailedPageLoad() {
+        employeeEligibleAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
     override fun onEligibleClick() {
