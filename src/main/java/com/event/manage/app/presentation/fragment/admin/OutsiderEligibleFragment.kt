@@ -3,6 +3,8 @@ package com.event.manage.app.presentation.fragment.admin
 import android.content.Context.INPUT_METHOD_SERVICE
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -56,6 +58,7 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
     private val PAGE_START = 1
     var currentPage = PAGE_START
     var userSearch = ""
+    private val loadMoreHandler = Handler(Looper.getMainLooper())
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -94,6 +97,7 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
                 // Every keystroke restarts paging from page 1 with the new text, so counters go
                 // back to their starting values before the query.
                 outsiderEligibleAdapter.clear()
+                loadMoreHandler.removeCallbacksAndMessages(null)
                 isLoading = false
                 isLastPage = false
                 TOTAL_PAGES = 10
@@ -142,6 +146,7 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
                         // A first-page result replaces the whole list, whether it came from a
                         // search, a refresh or the initial load.
                         outsiderEligibleAdapter.clear()
+                        totalRecords = 0
                         if(data.data.response.isNotEmpty()){
                             val list = data.data.response
                             outsiderEligibleAdapter.addAll(list)
@@ -171,12 +176,24 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
         outsiderEligibleViewModel.outsiderEligibleDataExtended.observe(viewLifecycleOwner){ response ->
             when(response){
                 is BaseResponse.Warning->{
+                    outsiderEligibleAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     customDialog.showDialog(requireContext(),"Warning",response.msg.toString(),0)
                 }
                 is BaseResponse.Info -> {
+                    outsiderEligibleAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     customDialog.showDialog(requireContext(),"Info",response.msg.toString(),0)
                 }
                 is BaseResponse.Error -> {
+                    outsiderEligibleAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     if(response.msg=="Unauthorized"){
                         SessionManager.saveToken(requireContext(),"")
                         startActivity(Intent(requireContext(), SignInActivity::class.java))
@@ -219,7 +236,7 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
                         }
                         // The footer stays while more pages remain, and PaginationScrollListener
                         // reads isLastPage to stop asking for more.
-                        if (currentPage != TOTAL_PAGES) outsiderEligibleAdapter.addLoadingFooter()
+                        if (currentPage < TOTAL_PAGES) outsiderEligibleAdapter.addLoadingFooter()
                         else isLastPage = true
                     }
                 }
@@ -243,15 +260,13 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
                 start += 10
                 val token = SessionManager.getToken(requireContext())
 
-                // The request runs one second later on a Timer thread and reads currentPage and
-                // userSearch as they are when it fires.
-                val handler = Timer()
-                handler.schedule(object : TimerTask() {
-                    override fun run() {
+                // The request runs one second later on the main thread and reads currentPage and
+                // userSearch as they are when it fires. A search or refresh cancels it.
+                loadMoreHandler.removeCallbacksAndMessages(null)
+                loadMoreHandler.postDelayed({
                         outsiderEligibleViewModel.outsiderEligibleExtended(
                             token!!, eventId!!, currentPage, userSearch, role
                         )
-                    }
                 }, 1000)
             }
             // These getters read the fragment fields on every call, so changes made in the
@@ -261,12 +276,23 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
             override fun isLoading(): Boolean = this@OutsiderEligibleFragment.isLoading
         })
         binding.refresh.setOnRefreshListener {
-            // Refresh loads page 1 with no search text. The spinner is hidden at once, and the
+            // Refresh loads page 1 with the current search text. The spinner is hidden at once, and the
             // progress dialog covers the wait instead.
-            outsiderEligibleViewModel.outsiderEligible(token!!, eventId!!, PAGE_START, "", role)
+            loadMoreHandler.removeCallbacksAndMessages(null)
+            isLoading = false
+            isLastPage = false
+            TOTAL_PAGES = 10
+            currentPage = PAGE_START
+            outsiderEligibleViewModel.outsiderEligible(token!!, eventId!!, PAGE_START, userSearch, role)
             binding.refresh.isRefreshing = false
         }
         outsiderEligibleViewModel.outsiderEligible(token!!, eventId!!, PAGE_START, "", role)
+    }
+
+    override fun onDestroyView() {
+        loadMoreHandler.removeCallbacksAndMessages(null)
+        isLoading = false
+        super.onDestroyView()
     }
 
     override fun onEligibleClick() {
