@@ -51,6 +51,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
     private val PAGE_START = 1
     var currentPage = PAGE_START
     var userSearch = ""
+    private var pendingPageLoad: Runnable? = null
 
     private val studentEligibleViewModel by viewModels<StudentEligibleViewModel>()
 
@@ -105,6 +106,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                 }
                 // Every edit restarts paging from page 1 with the default 10-page cap. Otherwise a
                 // new search would inherit the previous query's page and last-page flags.
+                pendingPageLoad?.let { binding.recyclerEligible.removeCallbacks(it) }
                 studentEligibleAdapter.clear()
                 isLoading = false
                 isLastPage = false
@@ -178,9 +180,11 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                         studentEligibleAdapter.clear()
                         if (!it.data.response.isEmpty()) {
                             studentEligibleAdapter.addAll(it.data.response)
-                            // totalRecords only changes on a non-empty response, so an empty
-                            // result keeps the previous count.
+                            // totalRecords only changes on a non-empty response. An empty
+                            // result resets it to 0.
                             totalRecords = it.data.totalCount
+                        } else {
+                            totalRecords = 0
                         }
 
                         // Fewer than 10 records fit on a single page, so paging is switched off
@@ -213,6 +217,10 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
             when (baseResponse) {
 
                 is BaseResponse.Error -> {
+                    studentEligibleAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage--
+                    start -= 10
                     if (baseResponse.msg == "Unauthorized") {
                         SessionManager.saveToken(requireContext(), "")
                         val intent = Intent(requireContext(), SignInActivity::class.java)
@@ -229,6 +237,10 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                 }
 
                 is BaseResponse.Info -> {
+                    studentEligibleAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage--
+                    start -= 10
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -238,6 +250,10 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
 
                 }
                 is BaseResponse.Warning -> {
+                    studentEligibleAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage--
+                    start -= 10
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -287,7 +303,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
 
                         // A loading footer is kept while pages remain. Reaching TOTAL_PAGES stops
                         // further scroll loads.
-                        if (currentPage != TOTAL_PAGES) studentEligibleAdapter.addLoadingFooter() else {
+                        if (currentPage < TOTAL_PAGES) studentEligibleAdapter.addLoadingFooter() else {
                             isLastPage = true
                         }
 
@@ -316,7 +332,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                 val token = SessionManager.getToken(requireContext())
 
                 // Delay the next page request by one second
-                Timer().schedule(1000) {
+                val pageLoad = Runnable {
 
                     studentEligibleViewModel.studentEligibleExtended(
                         token!!,
@@ -327,6 +343,8 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                     )
 
                 }
+                pendingPageLoad = pageLoad
+                binding.recyclerEligible.postDelayed(pageLoad, 1000)
             }
 
             // The scroll listener reads these fields on every scroll, so changes made in the
@@ -346,7 +364,13 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
 
         binding.refresh.setOnRefreshListener {
 
-            studentEligibleViewModel.studentEligible(token!!, eventId!!, 1, "", role)
+            pendingPageLoad?.let { binding.recyclerEligible.removeCallbacks(it) }
+            isLoading = false
+            isLastPage = false
+            TOTAL_PAGES = 10
+            limit = 10.0
+            currentPage = PAGE_START
+            studentEligibleViewModel.studentEligible(token!!, eventId!!, 1, userSearch, role)
 
             // The spinner is hidden immediately. The progress dialog driven by the Loading state
             // shows the request instead.
