@@ -160,6 +160,7 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
             registeredEventViewModel.registeredEventDataExtended.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is BaseResponse.Warning -> {
+                        endFailedPageLoad()
                         customDialog.showDialog(
                             requireContext(),
                             "Warning",
@@ -168,6 +169,7 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
                         )
                     }
                     is BaseResponse.Error -> {
+                        endFailedPageLoad()
                         if (response.msg == "Unauthorized") {
                             SessionManager.saveToken(requireContext(), "")
                             startActivity(Intent(requireContext(), SignInActivity::class.java))
@@ -182,6 +184,7 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
                         }
                     }
                     is BaseResponse.Info -> {
+                        endFailedPageLoad()
                         customDialog.showDialog(
                             requireContext(),
                             "Info",
@@ -231,7 +234,7 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
                             // The footer stays only while more pages are allowed. Reaching
                             // TOTAL_PAGES marks the last page, which stops the scroll listener
                             // from asking for more.
-                            if (currentPage != TOTAL_PAGES) {
+                            if (currentPage < TOTAL_PAGES) {
                                 registeredEventAdapter.addLoadingFooter()
                             } else {
                                 isLastPage = true
@@ -253,7 +256,7 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
 
         binding.recyclerCompleted.addOnScrollListener(object : PaginationScrollListener(manager) {
             override fun loadMoreItems() {
-                // Stays true until the next page arrives, so further scrolling does not start
+                // Stays true until the request returns, so further scrolling does not start
                 // overlapping requests.
                 isLoading = true
                 //Increment page index to load the next one
@@ -268,6 +271,7 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
                 timer.schedule(object : TimerTask() {
                     override fun run() {
                         registeredEventViewModel.registeredEventExtended(token!!, currentPage)
+                        timer.cancel()
                     }
                 }, 1000)   //Delay in millis
             }
@@ -298,5 +302,12 @@ class CompletedBookingFragment : Hilt_CompletedBookingFragment(), RegisteredEven
         startActivity(Intent(requireContext(), MyPassActivity::class.java)
             .putExtra("event_id", eventId)
             .putExtra("registrant_id", registrantId))
+    }
+
+    private fun endFailedPageLoad() {
+        registeredEventAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 }
