@@ -288,7 +288,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                         // The footer stays until the current page reaches the cap. After that,
                         // isLastPage stays true and only a fresh first-page load resets the
                         // footer.
-                        if (currentPage != TOTAL_PAGES) {
+                        if (currentPage < TOTAL_PAGES) {
                             eventAdapter.addLoadingFooter()
                         } else {
                             isLastPage = true
@@ -297,6 +297,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Error -> {
+                    eventAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     // An "Unauthorized" error overwrites the stored token and opens sign-in
                     // instead of showing a dialog.
                     if (it.msg == "Unauthorized") {
@@ -318,6 +322,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Warning -> {
+                    eventAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -327,6 +335,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Info -> {
+                    eventAdapter.removeLoadingFooter()
+                    isLoading = false
+                    currentPage -= 1
+                    start -= 10
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -375,6 +387,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                         "",
                         currentPage
                     )
+                    timer.cancel()
                 }
 
             }
@@ -531,7 +544,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                                     kotlin.math.max(1, ceil(actualPostResult).toInt())
                             }
                         }
-                        if (currentPageCategory != TOTAL_PAGESCategory) {
+                        if (currentPageCategory < TOTAL_PAGESCategory) {
                             eventCategoryAdapter.addLoadingFooter()
                         } else {
                             isLastPageCategory = true
@@ -540,6 +553,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Error -> {
+                    eventCategoryAdapter.removeLoadingFooter()
+                    isLoadingCategory = false
+                    currentPageCategory -= 1
+                    startCategory -= 10
                     // Same sign-out path as the upcoming events list when the category request is
                     // rejected as "Unauthorized".
                     if (it.msg == "Unauthorized") {
@@ -561,6 +578,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Warning -> {
+                    eventCategoryAdapter.removeLoadingFooter()
+                    isLoadingCategory = false
+                    currentPageCategory -= 1
+                    startCategory -= 10
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -570,6 +591,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Info -> {
+                    eventCategoryAdapter.removeLoadingFooter()
+                    isLoadingCategory = false
+                    currentPageCategory -= 1
+                    startCategory -= 10
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -609,6 +634,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                         token!!,
                         currentPageCategory
                     )
+                    timer.cancel()
                 }
 
             }
@@ -673,6 +699,11 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                         isLastPageRegistered = true
                     }
                 }
+            } else if (it !is BaseResponse.Loading) {
+                registeredEventAdapter?.removeLoadingFooter()
+                isLoadingRegistered = false
+                currentPageRegistered -= 1
+                startRegistered -= 10
             }
         }
 
@@ -691,8 +722,10 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 currentPageRegistered += 1
                 startRegistered += 10
                 val token = SessionManager.getToken(requireContext())
-                Timer().schedule(1000) {
+                val timer = Timer()
+                timer.schedule(1000) {
                     registeredEventViewModel.registeredEventExtended(token!!, currentPageRegistered)
+                    timer.cancel()
                 }
             }
 
