@@ -147,6 +147,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
         inProcessEventViewModel.inProcessEventDataExtended.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is BaseResponse.Error -> {
+                    releasePageRequest()
                     if (response.msg == "Unauthorized") {
                         SessionManager.saveToken(requireContext(), "")
                         val intent = Intent(requireContext(), SignInActivity::class.java)
@@ -162,6 +163,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                 }
 
                 is BaseResponse.Warning -> {
+                    releasePageRequest()
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -171,6 +173,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                 }
 
                 is BaseResponse.Info -> {
+                    releasePageRequest()
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -216,7 +219,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                         }
                         // The footer stays while pages remain. Reaching the cap marks the last
                         // page, so the scroll listener stops requesting.
-                        if (currentPage != TOTAL_PAGES) inProcessEventAdapter.addLoadingFooter()
+                        if (currentPage < TOTAL_PAGES) inProcessEventAdapter.addLoadingFooter()
                         else isLastPage = true
                     }
                 }
@@ -245,8 +248,10 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                     // The token is read on the main thread before scheduling, so the delayed task,
                     // which runs on the Timer's background thread, never touches the fragment's
                     // context.
-                    Timer().schedule(1000L) {
+                    val timer = Timer()
+                    timer.schedule(1000L) {
                         inProcessEventViewModel.inProcessEventExtended(token!!, currentPage)
+                        timer.cancel()
                     }
                 }
 
@@ -276,6 +281,13 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                 .putExtra("event_id", eventId)
                 .putExtra("registrant_id", registrantId)
         )
+    }
+
+    private fun releasePageRequest() {
+        inProcessEventAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
 }
