@@ -99,9 +99,8 @@ class PackageAddonFragment : Hilt_PackageAddonFragment() , AddonListener,AddonRe
 
         calculatePrice()
 
-        // The activity is the lifecycle owner, so this observer stays registered for as long as
-        // the activity lives.
-        eventAddGuestViewModel.eventAddGuest.observe(requireActivity()) { res ->
+        // The view is the lifecycle owner, so this observer is removed when the view is destroyed.
+        eventAddGuestViewModel.eventAddGuest.observe(viewLifecycleOwner) { res ->
             when (res) {
                 is BaseResponse.Warning -> {
                     customProgressDialog.dismissProgress()
