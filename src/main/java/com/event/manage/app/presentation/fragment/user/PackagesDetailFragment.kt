@@ -197,6 +197,7 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
         packagesDetailViewModel.packagesDetailDataExtended.observe(viewLifecycleOwner) { custom ->
             when (custom) {
                 is BaseResponse.Warning -> {
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -206,6 +207,7 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
                 }
 
                 is BaseResponse.Info -> {
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -215,6 +217,7 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
                 }
 
                 is BaseResponse.Error -> {
+                    endFailedPageLoad()
                     if (custom.msg == "Unauthorized") {
                         SessionManager.saveToken(requireContext(), "")
                         startActivity(
@@ -274,7 +277,7 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
 
                         // The footer stays while pages remain. Reaching TOTAL_PAGES closes paging
                         // through isLastPage.
-                        if (currentPage != TOTAL_PAGES) {
+                        if (currentPage < TOTAL_PAGES) {
                             packagesDetailAdapter.addLoadingFooter()
                         } else {
                             isLastPage = true
@@ -302,15 +305,16 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
 
                 // The request runs on the Timer's own thread after 1000 ms, not on the main
                 // thread. currentPage is read when the task runs, not when it is scheduled. Each
-                // call creates a new Timer.
+                // call creates a new Timer, which is cancelled once its task has run.
+                val timer = Timer()
                 val task: TimerTask = object : TimerTask() {
                     override fun run() {
 
                         // Request the next page of results
                         packagesDetailViewModel.packagesDetailExtended(token, eventId, currentPage)
+                        timer.cancel()
                     }
                 }
-                val timer = Timer()
                 timer.schedule(task, (1 * 1000).toLong())
             }
 
@@ -368,6 +372,10 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
 
 
         binding.refresh.setOnRefreshListener {
+            currentPage = PAGE_START
+            start = 0
+            isLastPage = false
+            TOTAL_PAGES = 10
             packagesDetailViewModel.packagesDetail(token, eventId, 0)
             // The swipe spinner is cleared at once. The progress dialog from the Loading state
             // shows the wait instead.
@@ -511,6 +519,13 @@ class PackagesDetailFragment : Hilt_PackagesDetailFragment(), PackagesDetailList
     override fun onUploadVoucher(pkgId: Int) {
         // Only records the id. No upload starts here.
         packageId = pkgId.toString()
+    }
+
+    private fun endFailedPageLoad() {
+        packagesDetailAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
 
