@@ -134,6 +134,7 @@ class PreRegistrationFormFragment: Hilt_PreRegistrationFormFragment() {
                                 } else {
                                     binding.txtFormStatus.setTextColor(requireContext().resources.getColor(R.color.success))
                                 }
+                                binding.relRemark.visibility = View.GONE
 
                                 val webViewPreRequisiteForm = binding.preRequisiteForm
                                 webViewPreRequisiteForm.webViewClient = WebViewClient()
@@ -336,6 +337,7 @@ class PreRegistrationFormFragment: Hilt_PreRegistrationFormFragment() {
 
         @JavascriptInterface
         fun onFileInputType(inputId: String) {
+            filesToUpload.removeAll { it.headers?.get("Content-Disposition")?.contains("name=\"$inputId\"") == true }
             filesList.forEach { filePath ->
                 val multipartFile = createMultipartFile(inputId, filePath)
                 filesToUpload.add(multipartFile)
@@ -357,7 +359,9 @@ class PreRegistrationFormFragment: Hilt_PreRegistrationFormFragment() {
         val token = SessionManager.getToken(requireContext())
         val formData = formDataJson.toRequestBody("application/json".toMediaTypeOrNull())
 
-        postPreRequisiteViewModel.postPreRequisite(token!!, eventId, registrantId, formData, filesToUpload)
+        val parts = filesToUpload
+        filesToUpload = ArrayList()
+        postPreRequisiteViewModel.postPreRequisite(token!!, eventId, registrantId, formData, parts)
     }
 
 }
