@@ -230,14 +230,17 @@ class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(Gue
         eventSpeakerViewModel.eventSpeakerDataExtended.observe(this, {
             when (it) {
                 is BaseResponse.Warning -> {
+                    endFailedPageLoad()
                     customDialog.showDialog(requireContext(), "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
+                    endFailedPageLoad()
                     customDialog.showDialog(requireContext(), "Info", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Error -> {
+                    endFailedPageLoad()
                     // The stored token is overwritten and sign-in opens. This branch leaves the
                     // activity stack as it is.
                     if (it.msg == "Unauthorized") {
@@ -296,7 +299,7 @@ class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(Gue
 
                         // A footer is kept while more pages remain. Reaching the computed last
                         // page stops further loadMoreItems calls through isLastPage.
-                        if (currentPageSpeaker != TOTAL_PAGES_Speaker) eventSpeakerAdapter.addLoadingFooter() else isLastPageSpeaker =
+                        if (currentPageSpeaker < TOTAL_PAGES_Speaker) eventSpeakerAdapter.addLoadingFooter() else isLastPageSpeaker =
                             true
                     }
                 }
@@ -319,21 +322,20 @@ class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(Gue
             PaginationScrollListener(linearLayoutManager) {
             override fun loadMoreItems() {
                 // Setting the loading flag makes the listener stop calling loadMoreItems until an
-                // extended Success resets it.
+                // extended response resets it.
                 this@EventDetailBottomSheet.isLoadingSpeaker = true
                 currentPageSpeaker++
                 startSpeaker += 10
                 val token = SessionManager.getToken(requireContext())
-                val timer = Timer()
                 // Requests the next page after a one second delay
-                timer.schedule(1000) {
+                binding.recyclerSpeaker.postDelayed({
                     eventSpeakerViewModel.eventSpeakerExtended(
                         token!!,
                         eventId.toString(),
                         "",
                         currentPageSpeaker
                     )
-                }
+                }, 1000)
             }
 
             override fun getTotalPageCount(): Int {
@@ -445,6 +447,13 @@ class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(Gue
         eventSpeakerViewModel.eventSpeaker(token,data.eventId.toString(),"",1)
 
 
+    }
+
+    private fun endFailedPageLoad() {
+        eventSpeakerAdapter.removeLoadingFooter()
+        isLoadingSpeaker = false
+        currentPageSpeaker -= 1
+        startSpeaker -= 10
     }
 
 
