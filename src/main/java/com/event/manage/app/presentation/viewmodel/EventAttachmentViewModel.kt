@@ -73,6 +73,8 @@ class EventAttachmentViewModel @Inject constructor(private val eventAttachmentUs
                                     ).toString()
                                 )
                             )
+                        } else {
+                            eventAttachmentData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
 
                     } ?: eventAttachmentData.postValue(BaseResponse.Error("Something went wrong, try again"))
@@ -127,6 +129,8 @@ class EventAttachmentViewModel @Inject constructor(private val eventAttachmentUs
                                     ).toString()
                                 )
                             )
+                        } else {
+                            eventAttachmentDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
 
                     } ?: eventAttachmentDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
