@@ -73,6 +73,8 @@ class EventByCategoryViewModel @Inject constructor(private val eventByCategoryUs
                                     ).toString()
                                 )
                             )
+                        } else {
+                            eventByCategoryData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
 
                     } ?: eventByCategoryData.postValue(BaseResponse.Error("Something went wrong, try again"))
@@ -126,6 +128,8 @@ class EventByCategoryViewModel @Inject constructor(private val eventByCategoryUs
                                     ).toString()
                                 )
                             )
+                        } else {
+                            eventByCategoryDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
 
                     } ?: eventByCategoryDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
