@@ -55,8 +55,8 @@ class EventSpeakerViewModel @Inject constructor(
                             if (speakerSession.noti.error.isNotEmpty()) {
                                 // Notices are checked in the order error, info, warning, and only
                                 // the first entry of the first non-empty list is posted. If
-                                // statusCode is not 100200 and all three lists are empty, nothing
-                                // is posted after Loading.
+                                // statusCode is not 100200 and all three lists are empty, a
+                                // generic error is posted.
                                 eventSpeakerData.postValue(BaseResponse.Error(speakerSession.noti.error[0].toString()))
                             } else if (speakerSession.noti.info.isNotEmpty()) {
                                 eventSpeakerData.postValue(BaseResponse.Info(speakerSession.noti.info[0].toString()))
@@ -66,6 +66,8 @@ class EventSpeakerViewModel @Inject constructor(
                                         speakerSession.noti.warning[0].toString()
                                     )
                                 )
+                            } else {
+                                eventSpeakerData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else {
@@ -111,6 +113,8 @@ class EventSpeakerViewModel @Inject constructor(
                                 eventSpeakerDataExtended.postValue(BaseResponse.Info(speakerSession.noti.info[0].toString()))
                             } else if (speakerSession.noti.warning.isNotEmpty()) {
                                 eventSpeakerDataExtended.postValue(BaseResponse.Warning(speakerSession.noti.warning[0].toString()))
+                            } else {
+                                eventSpeakerDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else {
