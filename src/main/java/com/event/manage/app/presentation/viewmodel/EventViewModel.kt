@@ -55,12 +55,14 @@ class EventViewModel @Inject constructor(
                             if (eventsSession.noti.error.isNotEmpty()) {
                                 // Error takes priority over info, and info over warning. Only the
                                 // first entry of the chosen list is shown. When all three lists
-                                // are empty, no state follows Loading.
+                                // are empty, a generic error follows Loading.
                                 eventsData.postValue(BaseResponse.Error(eventsSession.noti.error[0].toString()))
                             } else if (eventsSession.noti.info.isNotEmpty()) {
                                 eventsData.postValue(BaseResponse.Info(eventsSession.noti.info[0].toString()))
                             } else if (eventsSession.noti.warning.isNotEmpty()) {
                                 eventsData.postValue(BaseResponse.Warning(eventsSession.noti.warning[0].toString()))
+                            } else {
+                                eventsData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else {
@@ -104,6 +106,8 @@ class EventViewModel @Inject constructor(
                                 eventsDataExtended.postValue(BaseResponse.Info(eventsSession.noti.info[0].toString()))
                             } else if (eventsSession.noti.warning.isNotEmpty()) {
                                 eventsDataExtended.postValue(BaseResponse.Warning(eventsSession.noti.warning[0].toString()))
+                            } else {
+                                eventsDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else {
