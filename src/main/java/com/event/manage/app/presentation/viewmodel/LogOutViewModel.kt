@@ -42,8 +42,7 @@ class LogOutViewModel @Inject constructor(private val logOutUseCase: LogOutUseCa
                             val body = logOut.body()
                             // The lists are checked in the order error, info, warning, and only
                             // the first message of the first non-empty list is posted. If all
-                            // three are null or empty, nothing is posted and Loading stays the
-                            // last value.
+                            // three are null or empty, the generic error is posted.
                             when {
                                 body?.noti?.error?.isNotEmpty() == true -> {
                                     logoutData.postValue(
@@ -65,6 +64,9 @@ class LogOutViewModel @Inject constructor(private val logOutUseCase: LogOutUseCa
                                             logOut.body()?.noti?.warning?.get(0).toString()
                                         )
                                     )
+                                }
+                                else -> {
+                                    logoutData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
 
