@@ -40,8 +40,8 @@ class LoginViewModel @Inject constructor(private val loginUseCase: LoginUseCase)
                         } else {
                             val body = logIn.body()
                             // Error takes priority over info, and info over warning. Only element
-                            // 0 is posted, and if every list is null or empty, no state follows
-                            // Loading.
+                            // 0 is posted, and if every list is null or empty, the generic error
+                            // is posted.
                             when {
                                 body?.noti?.error?.isNotEmpty() == true -> {
                                     loginData.postValue(
@@ -63,6 +63,9 @@ class LoginViewModel @Inject constructor(private val loginUseCase: LoginUseCase)
                                             logIn.body()?.noti?.warning?.get(0).toString()
                                         )
                                     )
+                                }
+                                else -> {
+                                    loginData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
 
