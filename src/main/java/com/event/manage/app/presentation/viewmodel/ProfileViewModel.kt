@@ -41,8 +41,8 @@ class ProfileViewModel @Inject constructor(private val profileUseCase: ProfileUs
                         } else {
                             val body = response.body()
                             // The order is error, then info, then warning, and only the first
-                            // message is posted. With all three empty or null, nothing is posted
-                            // after Loading.
+                            // message is posted. With all three empty or null, the generic error
+                            // is posted.
                             when {
                                 body?.noti?.error?.isNotEmpty() == true -> {
                                     profileData.postValue(
@@ -64,6 +64,9 @@ class ProfileViewModel @Inject constructor(private val profileUseCase: ProfileUs
                                             response.body()?.noti?.warning?.get(0).toString()
                                         )
                                     )
+                                }
+                                else -> {
+                                    profileData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
 
