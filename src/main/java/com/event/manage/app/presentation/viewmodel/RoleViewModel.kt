@@ -53,6 +53,7 @@ class RoleViewModel @Inject constructor(private val roleUseCase: RoleUseCase):Vi
                             roleData.postValue(BaseResponse.Warning("${noti.warning[0]}"))
                             return@launch
                         }
+                        roleData.postValue(BaseResponse.Error("Something went wrong, try again"))
                     }
                 }
             }catch (e:Exception){
