@@ -53,6 +53,7 @@ class SignUpViewModel @Inject constructor(private val signUpUseCase: SignUpUseCa
                             signUpData.postValue(BaseResponse.Warning("${noti.warning[0]}"))
                             return@launch
                         }
+                        signUpData.postValue(BaseResponse.Error("Something went wrong, try again"))
                     }
                 }
             }catch (e:Exception){
