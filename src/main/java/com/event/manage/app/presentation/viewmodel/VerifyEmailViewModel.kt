@@ -52,6 +52,7 @@ class VerifyEmailViewModel @Inject constructor(private val verifyEmailUseCase: V
                             verifyEmailData.postValue(BaseResponse.Warning("${noti.warning[0]}"))
                             return@launch
                         }
+                        verifyEmailData.postValue(BaseResponse.Error("Something went wrong, try again"))
                     }
                 }
             }catch (e:Exception){
