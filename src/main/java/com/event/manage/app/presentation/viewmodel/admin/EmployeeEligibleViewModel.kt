@@ -41,8 +41,8 @@ class EmployeeEligibleViewModel @Inject constructor(
                 val response = employeeEligibleUseCase(token, eventsId, pgNum, search, role)
                 if (response.code() == 200) {
                     // The fallback below runs only when body() is null. A body with another
-                    // statusCode and all three noti lists empty posts nothing, so observers keep
-                    // seeing Loading.
+                    // statusCode and all three noti lists empty gets the same message from the
+                    // final else branch.
                     response.body()?.let {
 
                         // statusCode 100200 wins first. After that, the first non-empty list
@@ -60,6 +60,8 @@ class EmployeeEligibleViewModel @Inject constructor(
                         } else if (it.noti.warning.isNotEmpty()) {
                             employeeEligibleData.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
                             return@launch
+                        } else {
+                            employeeEligibleData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } ?: employeeEligibleData.postValue(BaseResponse.Error("Something went wrong, try again"))
                 } else {
@@ -100,6 +102,8 @@ class EmployeeEligibleViewModel @Inject constructor(
                         } else if (it.noti.warning.isNotEmpty()) {
                             employeeEligibleDataExtended.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
                             return@launch
+                        } else {
+                            employeeEligibleDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } ?: employeeEligibleDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                 } else {
