@@ -32,8 +32,8 @@ class EventCountDetailViewModel @Inject constructor(
                 if (response.code() == 200) {
                     response.body()?.let {
 
-                        // The when has no else. A statusCode other than 100200 with empty error,
-                        // info and warning lists posts nothing, and the LiveData stays at Loading.
+                        // A statusCode other than 100200 with empty error, info and warning
+                        // lists falls to the else branch and posts a generic error.
                         // The elvis below catches only a null body.
                         when {
                             it.statusCode == 100200 -> {
@@ -53,6 +53,9 @@ class EventCountDetailViewModel @Inject constructor(
                             it.noti.warning.isNotEmpty() -> {
                                 eventCountDetailData.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
                                 return@launch
+                            }
+                            else -> {
+                                eventCountDetailData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: eventCountDetailData.postValue(BaseResponse.Error("Something went wrong, try again"))
