@@ -64,7 +64,7 @@ class EventRegistrantsViewModel @Inject constructor(
                             val notifications = body.noti
                             // Only the first non-empty list is used, checked in the order error,
                             // info, warning, and only its first entry is posted. If all three
-                            // lists are empty, nothing is posted and observers stay on Loading.
+                            // lists are empty, a generic Error is posted.
                             if (notifications.error.isNotEmpty()) {
                                 eventRegistrantsData.postValue(
                                     BaseResponse.Error(
@@ -83,6 +83,8 @@ class EventRegistrantsViewModel @Inject constructor(
                                         notifications.warning[0].toString()
                                     )
                                 )
+                            } else {
+                                eventRegistrantsData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else eventRegistrantsData.postValue(BaseResponse.Error("Something went wrong, try again"))
@@ -148,6 +150,8 @@ class EventRegistrantsViewModel @Inject constructor(
                                         notifications.warning[0].toString()
                                     )
                                 )
+                            } else {
+                                eventRegistrantsDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else eventRegistrantsDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
