@@ -53,6 +53,9 @@ class OutsiderEligibleViewModel @Inject constructor(
                         outsiderEligibleBody.noti.warning.isNotEmpty() -> {
                             outsiderEligibleData.postValue(BaseResponse.Warning(outsiderEligibleBody.noti.warning[0].toString()))
                         }
+                        else -> {
+                            outsiderEligibleData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                        }
                     }
                 } else {
                     outsiderEligibleData.postValue(BaseResponse.Error(response.message()))
@@ -116,6 +119,9 @@ class OutsiderEligibleViewModel @Inject constructor(
                                     outsiderEligibleBody.noti.warning[0].toString()
                                 )
                             )
+                        }
+                        else -> {
+                            outsiderEligibleDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     }
                 } else {
