@@ -51,6 +51,9 @@ class PaymentCompletionViewModel @Inject constructor(
                         paymentCompletionBody.noti.warning.isNotEmpty() -> {
                             paymentCompletionData.postValue(BaseResponse.Warning(paymentCompletionBody.noti.warning[0].toString()))
                         }
+                        else -> {
+                            paymentCompletionData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                        }
                     }
                 } else {
                     paymentCompletionData.postValue(BaseResponse.Error(response.message()))
