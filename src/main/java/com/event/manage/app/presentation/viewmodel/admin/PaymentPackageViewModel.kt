@@ -50,6 +50,9 @@ class PaymentPackageViewModel @Inject constructor(private val paymentPackageUseC
                             else if (data.noti.warning.isNotEmpty()){
                                 paymentPackageData.postValue(BaseResponse.Warning(data.noti.warning[0].toString()))
                             }
+                            else{
+                                paymentPackageData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                            }
                         }
                     }
                     else{
