@@ -50,6 +50,9 @@ class PaymentStatusViewModel @Inject constructor(private val paymentStatusUseCas
                             else if (data.noti.warning.isNotEmpty()){
                                 paymentStatusData.postValue(BaseResponse.Warning(data.noti.warning[0].toString()))
                             }
+                            else{
+                                paymentStatusData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                            }
                         }
                     }
                     else{
