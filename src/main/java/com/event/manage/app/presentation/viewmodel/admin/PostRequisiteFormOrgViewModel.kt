@@ -50,6 +50,9 @@ class PostRequisiteFormOrgViewModel @Inject constructor(private val postRequisit
                             else if (data.noti.warning.isNotEmpty()){
                                 postRequisiteData.postValue(BaseResponse.Warning(data.noti.warning[0].toString()))
                             }
+                            else{
+                                postRequisiteData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                            }
                         }
                     }
                     else{
