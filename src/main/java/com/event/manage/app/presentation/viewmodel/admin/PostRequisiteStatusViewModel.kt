@@ -43,6 +43,8 @@ class PostRequisiteStatusViewModel @Inject constructor(
                                 postRequisiteStatusData.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             }else if (response.body()!!.noti.warning.isNotEmpty()){
                                 postRequisiteStatusData.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            }else{
+                                postRequisiteStatusData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     }else{
