@@ -42,6 +42,8 @@ class PreRequisiteFormViewModel @Inject constructor(
                                 preRequisiteData.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             }else if (response.body()!!.noti.warning.isNotEmpty()){
                                 preRequisiteData.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            }else{
+                                preRequisiteData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     }else{
