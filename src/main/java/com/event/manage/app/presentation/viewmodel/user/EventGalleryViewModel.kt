@@ -48,6 +48,8 @@ class EventGalleryViewModel @Inject constructor(
                                 eventGalleryData.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             else if (response.body()!!.noti.warning.isNotEmpty())
                                 eventGalleryData.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            else
+                                eventGalleryData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } else {
                         eventGalleryData.postValue(BaseResponse.Error("Something went wrong, try again"))
@@ -85,6 +87,8 @@ class EventGalleryViewModel @Inject constructor(
                                 eventGalleryDataExtended.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             else if (response.body()!!.noti.warning.isNotEmpty())
                                 eventGalleryDataExtended.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            else
+                                eventGalleryDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } else {
                         eventGalleryDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
