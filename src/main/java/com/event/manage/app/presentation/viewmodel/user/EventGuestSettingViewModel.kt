@@ -45,8 +45,8 @@ class EventGuestSettingViewModel @Inject constructor(
                         } else {
                             val notification = it.noti
                             // The priority is error, then info, then warning, and only index 0 of
-                            // the chosen list is used. When every list is empty, no outcome is
-                            // posted after Loading.
+                            // the chosen list is used. When every list is empty, a generic error is
+                            // posted.
                             if (notification.error.isNotEmpty()) {
                                 eventGuestSettingData.postValue(BaseResponse.Error("${notification.error[0]}"))
                             } else if (notification.info.isNotEmpty()) {
@@ -57,6 +57,8 @@ class EventGuestSettingViewModel @Inject constructor(
                                         "${notification.warning[0]}"
                                     )
                                 )
+                            } else {
+                                eventGuestSettingData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: eventGuestSettingData.postValue(BaseResponse.Error("Something went wrong, try again"))
