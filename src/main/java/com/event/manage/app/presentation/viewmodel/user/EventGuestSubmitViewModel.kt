@@ -48,8 +48,8 @@ class EventGuestSubmitViewModel @Inject constructor(
                         } else {
                             val notification = it.noti
                             // The first message of the first non-empty list wins, in the order
-                            // error, info, warning. If no list has a message, the caller is left
-                            // with Loading.
+                            // error, info, warning. If no list has a message, a generic error is
+                            // posted.
                             if (notification.error.isNotEmpty()) {
                                 eventGuestSubmitData.postValue(BaseResponse.Error("${notification.error[0]}"))
                             } else if (notification.info.isNotEmpty()) {
@@ -60,6 +60,8 @@ class EventGuestSubmitViewModel @Inject constructor(
                                         "${notification.warning[0]}"
                                     )
                                 )
+                            } else {
+                                eventGuestSubmitData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: eventGuestSubmitData.postValue(BaseResponse.Error("Something went wrong, try again"))
