@@ -48,6 +48,9 @@ class EventPostRequisiteFormViewModel @Inject constructor(private val eventPostR
                                     noti.warning.isNotEmpty() -> {
                                         eventPostRequisiteData.postValue(BaseResponse.Warning("${noti.warning[0]}"))
                                     }
+                                    else -> {
+                                        eventPostRequisiteData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                                    }
                                 }
                             }
                         }
