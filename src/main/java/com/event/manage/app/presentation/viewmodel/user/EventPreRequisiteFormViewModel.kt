@@ -48,6 +48,9 @@ class EventPreRequisiteFormViewModel @Inject constructor(private val eventPreReq
                                     noti.warning.isNotEmpty() -> {
                                         eventPreRequisiteData.postValue(BaseResponse.Warning("${noti.warning[0]}"))
                                     }
+                                    else -> {
+                                        eventPreRequisiteData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                                    }
                                 }
                             }
                         }
