@@ -50,6 +50,9 @@ class EventRegistrationStepsViewModel @Inject constructor(private val eventRegis
                                     noti.warning.isNotEmpty() -> {
                                         eventRegistrationStepsData.postValue(BaseResponse.Warning("${noti.warning[0]}"))
                                     }
+                                    else -> {
+                                        eventRegistrationStepsData.postValue(BaseResponse.Error("Something went wrong, try again"))
+                                    }
                                 }
                             }
                         }
