@@ -54,8 +54,7 @@ class PackagesDetailViewModel @Inject constructor(
                                 val messageClass = responses.body()!!.noti
                                 // The noti lists are checked in the order error, info, warning,
                                 // and only the first entry of the first non-empty list is posted.
-                                // If all three are empty, nothing is posted and observers keep
-                                // seeing Loading.
+                                // If all three are empty, a generic error is posted.
                                 if (messageClass.error.isNotEmpty()) {
                                     packagesDetailData.postValue(
                                         BaseResponse.Error(
@@ -74,6 +73,12 @@ class PackagesDetailViewModel @Inject constructor(
                                     packagesDetailData.postValue(
                                         BaseResponse.Warning(
                                             messageClass.warning.get(0).toString()
+                                        )
+                                    )
+                                } else {
+                                    packagesDetailData.postValue(
+                                        BaseResponse.Error(
+                                            "Something went wrong, try again"
                                         )
                                     )
                                 }
@@ -142,6 +147,12 @@ class PackagesDetailViewModel @Inject constructor(
                                     packagesDetailDataExtended.postValue(
                                         BaseResponse.Warning(
                                             messageClass.warning.get(0).toString()
+                                        )
+                                    )
+                                } else {
+                                    packagesDetailDataExtended.postValue(
+                                        BaseResponse.Error(
+                                            "Something went wrong, try again"
                                         )
                                     )
                                 }
