@@ -65,7 +65,7 @@ class UploadVoucherViewModel @Inject constructor(private val uploadVoucherUseCas
                         } else {
                             val noti = it.noti
                             // Error outranks info and warning, and only the first entry is used.
-                            // If all lists are empty, Loading stays the last posted value.
+                            // If all lists are empty, a generic error is posted.
                             if (noti.error.isNotEmpty()) {
                                 uploadVoucherData.postValue(BaseResponse.Error(noti.error[0].toString()))
                                 Log.d("TAGRESPONSE", "uploadVoucher: noti--------")
@@ -73,6 +73,8 @@ class UploadVoucherViewModel @Inject constructor(private val uploadVoucherUseCas
                                 uploadVoucherData.postValue(BaseResponse.Info(noti.info[0].toString()))
                             } else if (noti.warning.isNotEmpty()) {
                                 uploadVoucherData.postValue(BaseResponse.Warning(noti.warning[0].toString()))
+                            } else {
+                                uploadVoucherData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {
