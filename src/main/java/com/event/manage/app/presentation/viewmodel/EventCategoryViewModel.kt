@@ -58,6 +58,8 @@ class EventCategoryViewModel @Inject constructor(
                                     eventCategoryData.postValue(BaseResponse.Info("${notifications.info[0]}"))
                                 } else if (notifications.warning.isNotEmpty()) {
                                     eventCategoryData.postValue(BaseResponse.Warning("${notifications.warning[0]}"))
+                                } else {
+                                    eventCategoryData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {
@@ -109,6 +111,8 @@ class EventCategoryViewModel @Inject constructor(
                                     eventCategoryDataExtended.postValue(BaseResponse.Info("${notifications.info[0]}"))
                                 } else if (notifications.warning.isNotEmpty()) {
                                     eventCategoryDataExtended.postValue(BaseResponse.Warning("${notifications.warning[0]}"))
+                                } else {
+                                    eventCategoryDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {

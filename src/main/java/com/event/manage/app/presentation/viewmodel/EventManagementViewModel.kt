@@ -60,6 +60,8 @@ class EventManagementViewModel @Inject constructor(
                                     eventManagementData.postValue(BaseResponse.Info("${notifications.info[0]}"))
                                 } else if (notifications.warning.isNotEmpty()) {
                                     eventManagementData.postValue(BaseResponse.Warning("${notifications.warning[0]}"))
+                                } else {
+                                    eventManagementData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {
@@ -112,6 +114,8 @@ class EventManagementViewModel @Inject constructor(
                                     eventManagementDataExtended.postValue(BaseResponse.Info("${notifications.info[0]}"))
                                 } else if (notifications.warning.isNotEmpty()) {
                                     eventManagementDataExtended.postValue(BaseResponse.Warning("${notifications.warning[0]}"))
+                                } else {
+                                    eventManagementDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {

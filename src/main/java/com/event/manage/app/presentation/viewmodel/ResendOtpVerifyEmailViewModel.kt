@@ -43,7 +43,7 @@ class ResendOtpVerifyEmailViewModel @Inject constructor(private val resendOtpVer
                             val body = response.body()
                             // The first non-empty list among error, info and warning, in that
                             // order, decides the state, and only its first entry is used. If none
-                            // has entries, no further state is posted.
+                            // has entries, a generic error is posted.
                             when {
                                 body?.noti?.error?.isNotEmpty() == true -> {
                                     resendOtpVerifyEmailData.postValue(
@@ -65,6 +65,9 @@ class ResendOtpVerifyEmailViewModel @Inject constructor(private val resendOtpVer
                                             response.body()?.noti?.warning?.get(0).toString()
                                         )
                                     )
+                                }
+                                else -> {
+                                    resendOtpVerifyEmailData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
 

@@ -48,7 +48,7 @@ class AlumniEligibleViewModel @Inject constructor(private val alumniEligibleUseC
                         } else {
                             // Precedence is error, then info, then warning, and only the first
                             // entry of the chosen list is posted. If all three lists are empty
-                            // nothing more is posted, so observers stay on Loading.
+                            // a generic error is posted.
                             if (response.body()!!.noti.error.isNotEmpty()) {
                                 alumniEligibleData.postValue(BaseResponse.Error("${response.body()!!.noti.error[0]}"))
 
@@ -58,6 +58,8 @@ class AlumniEligibleViewModel @Inject constructor(private val alumniEligibleUseC
                                 } else {
                                     if (response.body()!!.noti.warning.isNotEmpty()) {
                                         alumniEligibleData.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                    } else {
+                                        alumniEligibleData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
 
                                 }
@@ -121,6 +123,8 @@ class AlumniEligibleViewModel @Inject constructor(private val alumniEligibleUseC
                                 } else {
                                     if (response.body()!!.noti.warning.isNotEmpty()) {
                                         alumniEligibleDataExtended.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                    } else {
+                                        alumniEligibleDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
 
                                 }

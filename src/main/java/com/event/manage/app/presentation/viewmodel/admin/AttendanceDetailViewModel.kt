@@ -43,8 +43,8 @@ class AttendanceDetailViewModel @Inject constructor(private val attendanceDetail
 
                         } else {
                             // Checked in the order error, info, warning, and only the first
-                            // message is posted. When all three are empty, the last posted value
-                            // stays Loading.
+                            // message is posted. When all three are empty, a generic error is
+                            // posted.
                             if (response.body()!!.noti.error.isNotEmpty()) {
                                 attendanceDetailData.postValue(BaseResponse.Error("${response.body()!!.noti.error[0]}"))
 
@@ -54,6 +54,8 @@ class AttendanceDetailViewModel @Inject constructor(private val attendanceDetail
                                 } else {
                                     if (response.body()!!.noti.warning.isNotEmpty()) {
                                         attendanceDetailData.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                    } else {
+                                        attendanceDetailData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
 
                                 }

@@ -44,6 +44,8 @@ class AttendanceHistoryViewModel @Inject constructor(private val attendanceHisto
                                 attendanceHistoryData.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             } else if (response.body()!!.noti.warning.size > 0) {
                                 attendanceHistoryData.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            } else {
+                                attendanceHistoryData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else {
@@ -81,6 +83,8 @@ class AttendanceHistoryViewModel @Inject constructor(private val attendanceHisto
                                 attendanceHistoryDataExtended.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             } else if (response.body()!!.noti.warning.size > 0) {
                                 attendanceHistoryDataExtended.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            } else {
+                                attendanceHistoryDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else {

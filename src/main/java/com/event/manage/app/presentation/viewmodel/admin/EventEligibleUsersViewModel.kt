@@ -55,6 +55,8 @@ class EventEligibleUsersViewModel @Inject constructor(
                                     eventEligibleUsersData.postValue(BaseResponse.Info(response.body()?.noti!!.info[0].toString()))
                                 }else if (response.body()?.noti?.warning!!.isNotEmpty()){
                                     eventEligibleUsersData.postValue(BaseResponse.Warning(response.body()?.noti!!.warning[0].toString()))
+                                }else{
+                                    eventEligibleUsersData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         }else{
@@ -93,6 +95,8 @@ class EventEligibleUsersViewModel @Inject constructor(
                                     eventEligibleUsersDataExtended.postValue(BaseResponse.Info(response.body()?.noti!!.info[0].toString()))
                                 }else if (response.body()?.noti?.warning!!.isNotEmpty()){
                                     eventEligibleUsersDataExtended.postValue(BaseResponse.Warning(response.body()?.noti!!.warning[0].toString()))
+                                }else{
+                                    eventEligibleUsersDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         }else{

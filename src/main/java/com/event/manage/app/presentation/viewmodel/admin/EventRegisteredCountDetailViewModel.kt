@@ -43,6 +43,8 @@ class EventRegisteredCountDetailViewModel @Inject constructor(
                                     eventRegisteredCountDetailData.postValue(BaseResponse.Info(response.body()?.noti!!.info[0].toString()))
                                 }else if (response.body()?.noti?.warning!!.isNotEmpty()){
                                     eventRegisteredCountDetailData.postValue(BaseResponse.Warning(response.body()?.noti!!.warning[0].toString()))
+                                }else{
+                                    eventRegisteredCountDetailData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         }else{

@@ -51,8 +51,7 @@ class EventRegisteredUsersViewModel @Inject constructor(
 
                                  // Only the first message of the first non-empty list is shown,
                                  // checked in the order error, info, warning. If all three are
-                                 // null or empty, nothing more is posted and the stream's last
-                                 // value stays Loading.
+                                 // null or empty, a generic error is posted.
                                  if (!it.noti.error.isNullOrEmpty()){
 
                                      eventRegisteredUsersData.postValue(BaseResponse.Error("${it.noti.error[0]}"))
@@ -68,6 +67,8 @@ class EventRegisteredUsersViewModel @Inject constructor(
                                      eventRegisteredUsersData.postValue(BaseResponse.Warning("${it.noti.warning[0]}"))
                                      return@let
 
+                                 }else{
+                                     eventRegisteredUsersData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                  }
                              }
                          } else {
@@ -125,6 +126,8 @@ class EventRegisteredUsersViewModel @Inject constructor(
                                     eventRegisteredUsersDataExtended.postValue(BaseResponse.Warning("${it.noti.warning[0]}"))
                                     return@let
 
+                                }else{
+                                    eventRegisteredUsersDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {

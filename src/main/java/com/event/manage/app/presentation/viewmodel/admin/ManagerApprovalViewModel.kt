@@ -26,8 +26,8 @@ class ManagerApprovalViewModel @Inject constructor(
     val managerApproval: LiveData<BaseResponse<ManagerApproval>> get() = managerApprovalData
 
     /**
-     * Posts Loading first, then exactly one result state. The exception is a non-100200 reply with
-     * no notifications, which posts nothing after Loading.
+     * Posts Loading first, then exactly one result state. A non-100200 reply with no notifications
+     * posts a generic error.
      */
     fun managerApproval(token: String, eventId: String, passId: String, role: String) {
         managerApprovalData.postValue(BaseResponse.Loading())
@@ -69,6 +69,8 @@ class ManagerApprovalViewModel @Inject constructor(
                                         notifications.warning[0].toString()
                                     )
                                 )
+                            } else {
+                                managerApprovalData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } else managerApprovalData.postValue(BaseResponse.Error("Something went wrong, try again"))

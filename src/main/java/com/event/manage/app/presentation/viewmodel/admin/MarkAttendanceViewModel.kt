@@ -20,8 +20,8 @@ class MarkAttendanceViewModel @Inject constructor(
     val markAttendance: LiveData<BaseResponse<MarkAttendance>> get() = markAttendanceData
 
     /**
-     * Posts Loading first, then one outcome. The exception is a non-100200 body with no notices;
-     * then Loading stays the last value.
+     * Posts Loading first, then one outcome. A non-100200 body with no notices posts a generic
+     * error.
      */
     fun markAttendance(token: String, eventId: String, passId: String, role: String, atd: Int) {
         markAttendanceData.postValue(BaseResponse.Loading())
@@ -39,13 +39,15 @@ class MarkAttendanceViewModel @Inject constructor(
                                     when{
                                         // Only the first message is shown. Error wins over info,
                                         // and info wins over warning. If all three lists are
-                                        // empty, nothing is posted.
+                                        // empty, a generic error is posted.
                                         resData.noti.error.isNotEmpty() -> markAttendanceData
                                             .postValue(BaseResponse.Error("${resData.noti.error[0]}"))
                                         resData.noti.info.isNotEmpty() -> markAttendanceData
                                             .postValue(BaseResponse.Info("${resData.noti.info[0]}"))
                                         resData.noti.warning.isNotEmpty() -> markAttendanceData
                                             .postValue(BaseResponse.Warning("${resData.noti.warning[0]}"))
+                                        else -> markAttendanceData
+                                            .postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
                                 }
                             }

@@ -38,13 +38,15 @@ class MyEventDetailViewModel @Inject constructor(
                                 else -> {
                                     when{
                                         // Checked in order error, info, warning. A body with none
-                                        // of them leaves Loading as the final state.
+                                        // of them posts a generic error.
                                         resData.noti.error.isNotEmpty() -> myEventDetailData
                                             .postValue(BaseResponse.Error("${resData.noti.error[0]}"))
                                         resData.noti.info.isNotEmpty() -> myEventDetailData
                                             .postValue(BaseResponse.Info("${resData.noti.info[0]}"))
                                         resData.noti.warning.isNotEmpty() -> myEventDetailData
                                             .postValue(BaseResponse.Warning("${resData.noti.warning[0]}"))
+                                        else -> myEventDetailData
+                                            .postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
                                 }
                             }

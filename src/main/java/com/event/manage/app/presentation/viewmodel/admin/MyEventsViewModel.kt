@@ -43,13 +43,15 @@ class MyEventsViewModel @Inject constructor(
                                     when{
                                         // The first non-empty list wins, in the order error, info,
                                         // warning, and only its first entry is posted. If all are
-                                        // empty, the stream stays at Loading.
+                                        // empty, a generic error is posted.
                                         resData.noti.error.isNotEmpty() -> myEventsData
                                             .postValue(BaseResponse.Error("${resData.noti.error[0]}"))
                                         resData.noti.info.isNotEmpty() -> myEventsData
                                             .postValue(BaseResponse.Info("${resData.noti.info[0]}"))
                                         resData.noti.warning.isNotEmpty() -> myEventsData
                                             .postValue(BaseResponse.Warning("${resData.noti.warning[0]}"))
+                                        else -> myEventsData
+                                            .postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
                                 }
                             }
@@ -84,6 +86,8 @@ class MyEventsViewModel @Inject constructor(
                                             .postValue(BaseResponse.Info("${resData.noti.info[0]}"))
                                         resData.noti.warning.isNotEmpty() -> myEventsDataExtended
                                             .postValue(BaseResponse.Warning("${resData.noti.warning[0]}"))
+                                        else -> myEventsDataExtended
+                                            .postValue(BaseResponse.Error("Something went wrong, try again"))
                                     }
                                 }
                             }

@@ -31,12 +31,12 @@ class PreRequisiteStatusViewModel @Inject constructor(private val preRequisiteSt
                         }
                         else {
                             // Only the first message is shown, and error wins over info, then
-                            // warning. If all lists are empty, nothing is posted and observers
-                            // stay on Loading.
+                            // warning. If all lists are empty, a generic error is posted.
                             val array = data.noti
                             if(array.error.isNotEmpty()) preRequisiteStatusData.postValue(BaseResponse.Error(array.error[0].toString()))
                             else if(array.info.isNotEmpty())   preRequisiteStatusData.postValue(BaseResponse.Info(array.info[0].toString()))
                             else if(array.warning.isNotEmpty()) preRequisiteStatusData.postValue(BaseResponse.Warning(array.warning[0].toString()))
+                            else preRequisiteStatusData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } else preRequisiteStatusData.postValue(BaseResponse.Error("Something went wrong, try again"))
                 } else preRequisiteStatusData.postValue(BaseResponse.Error(response.message()))

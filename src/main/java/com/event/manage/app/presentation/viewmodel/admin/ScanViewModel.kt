@@ -31,11 +31,12 @@ class ScanViewModel @Inject constructor(private val scanUseCase: ScanUseCase) : 
                         }
                         else {
                             // Error precedes info, then warning, and only index 0 is shown. With
-                            // all lists empty no state is posted after Loading.
+                            // all lists empty a generic error is posted.
                             val array = data.noti
                             if(array.error.isNotEmpty()) scanData.postValue(BaseResponse.Error(array.error[0].toString()))
                             else if(array.info.isNotEmpty())   scanData.postValue(BaseResponse.Info(array.info[0].toString()))
                             else if(array.warning.isNotEmpty()) scanData.postValue(BaseResponse.Warning(array.warning[0].toString()))
+                            else scanData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } else scanData.postValue(BaseResponse.Error("Something went wrong, try again"))
                 } else scanData.postValue(BaseResponse.Error(response.message()))

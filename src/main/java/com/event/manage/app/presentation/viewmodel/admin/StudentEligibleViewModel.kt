@@ -50,13 +50,15 @@ class StudentEligibleViewModel @Inject constructor(
                             } else {
                                 // Only the first message of the first non-empty list is shown,
                                 // checked in the order error, info, warning. If all three are
-                                // empty, nothing is posted and the stream stays at Loading.
+                                // empty, a generic error is posted.
                                 if (it.noti.error.isNotEmpty()) {
                                     studentEligibleData.postValue(BaseResponse.Error(it.noti.error[0].toString()))
                                 } else if (it.noti.info.isNotEmpty()) {
                                     studentEligibleData.postValue(BaseResponse.Info(it.noti.info[0].toString()))
                                 } else if (it.noti.warning.isNotEmpty()) {
                                     studentEligibleData.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
+                                } else {
+                                    studentEligibleData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {
@@ -98,6 +100,8 @@ class StudentEligibleViewModel @Inject constructor(
                                     studentEligibleDataExtended.postValue(BaseResponse.Info(it.noti.info[0].toString()))
                                 } else if (it.noti.warning.isNotEmpty()) {
                                     studentEligibleDataExtended.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
+                                } else {
+                                    studentEligibleDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {

@@ -46,13 +46,15 @@ class UploadVoucherOrgViewModel @Inject constructor(
                                 uploadVoucherOrgData.postValue(BaseResponse.Success(response.body()))
                             } else {
                                 // Error outranks info, which outranks warning. With all lists
-                                // empty, no result follows Loading.
+                                // empty, a generic error is posted.
                                 if (it.noti.error.isNotEmpty()) {
                                     uploadVoucherOrgData.postValue(BaseResponse.Error(it.noti.error[0].toString()))
                                 } else if (it.noti.info.isNotEmpty()) {
                                     uploadVoucherOrgData.postValue(BaseResponse.Info(it.noti.info[0].toString()))
                                 } else if (it.noti.warning.isNotEmpty()) {
                                     uploadVoucherOrgData.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
+                                } else {
+                                    uploadVoucherOrgData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {

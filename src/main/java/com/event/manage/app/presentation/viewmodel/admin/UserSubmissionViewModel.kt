@@ -54,7 +54,7 @@ class UserSubmissionViewModel @Inject constructor(
                             else -> {
                                 // Only the first message of the first non-empty list is posted,
                                 // checked in order: error, then info, then warning. If all three
-                                // are empty, nothing is posted and the state stays Loading.
+                                // are empty, a generic error is posted.
                                 if(it.noti.error.isNotEmpty()){
                                     userSubmissionData.postValue(BaseResponse.Error(it.noti.error[0].toString()))
                                     return@launch
@@ -65,7 +65,9 @@ class UserSubmissionViewModel @Inject constructor(
                                 }
                                 if(it.noti.warning.isNotEmpty()){
                                     userSubmissionData.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
+                                    return@launch
                                 }
+                                userSubmissionData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {

@@ -59,8 +59,8 @@ class CityViewModel @Inject constructor(
                             }
                             else -> {
                                 // Only the first message of the first non-empty list is posted:
-                                // error, then info, then warning. If all three are empty, nothing
-                                // is posted and cityData stays Loading.
+                                // error, then info, then warning. If all three are empty, a
+                                // generic error is posted.
                                 if(it.noti.error.isNotEmpty()){
                                     cityData.postValue(BaseResponse.Error(it.noti.error[0].toString()))
                                     return@launch
@@ -71,7 +71,9 @@ class CityViewModel @Inject constructor(
                                 }
                                 if(it.noti.warning.isNotEmpty()){
                                     cityData.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
+                                    return@launch
                                 }
+                                cityData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {
@@ -124,7 +126,9 @@ class CityViewModel @Inject constructor(
                                 }
                                 if(it.noti.warning.isNotEmpty()){
                                     cityDataExtended.postValue(BaseResponse.Warning(it.noti.warning[0].toString()))
+                                    return@launch
                                 }
+                                cityDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {

@@ -14,8 +14,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Each fetch posts Loading first, then one Success, Error, Info or Warning. The exception is a
- * failed body that carries no notification at all.
+ * Each fetch posts Loading first, then one Success, Error, Info or Warning. A failed body that
+ * carries no notification at all gets a generic Error.
  */
 class CountryViewModel @Inject constructor(
     private val countryUseCase: CountryUseCase
@@ -53,14 +53,14 @@ class CountryViewModel @Inject constructor(
                         } else {
                             val notifications = mResponse.noti
                             // Error outranks Info, which outranks Warning, and only the first
-                            // entry of the chosen list is shown. With all three lists empty the
-                            // coroutine returns, leaving Loading as the last value.
+                            // entry of the chosen list is shown. With all three lists empty a
+                            // generic error is posted.
                             countryData.postValue(
                                 when {
                                     notifications.error.isNotEmpty() -> BaseResponse.Error(notifications.error[0].toString())
                                     notifications.info.isNotEmpty() -> BaseResponse.Info(notifications.info[0].toString())
                                     notifications.warning.isNotEmpty() -> BaseResponse.Warning(notifications.warning[0].toString())
-                                    else -> return@launch
+                                    else -> BaseResponse.Error("Something went wrong, try again")
                                 }
                             )
                         }
@@ -103,7 +103,7 @@ class CountryViewModel @Inject constructor(
                                     notifications.error.isNotEmpty() -> BaseResponse.Error(notifications.error[0].toString())
                                     notifications.info.isNotEmpty() -> BaseResponse.Info(notifications.info[0].toString())
                                     notifications.warning.isNotEmpty() -> BaseResponse.Warning(notifications.warning[0].toString())
-                                    else -> return@launch
+                                    else -> BaseResponse.Error("Something went wrong, try again")
                                 }
                             )
                         }

@@ -32,7 +32,7 @@ class EventAddGuestViewModel @Inject constructor(
                       cnic:RequestBody,contact:RequestBody,type:RequestBody,relationship:RequestBody,
                       profile_picture : MultipartBody.Part?){
 
-        // Observers get Loading, then one outcome. Nothing follows if a failed body has no
+        // Observers get Loading, then one outcome. A generic error follows if a failed body has no
         // notifications.
         eventAddGuestData.postValue(BaseResponse.Loading())
 
@@ -52,14 +52,13 @@ class EventAddGuestViewModel @Inject constructor(
                             eventAddGuestData.postValue(BaseResponse.Success(response.body()))
                         } else {
                             val notifications = model.noti
-                            // With all notification lists empty the coroutine returns, and Loading
-                            // stays the last posted value.
+                            // With all notification lists empty a generic error is posted.
                             eventAddGuestData.postValue(
                                 when {
                                     notifications.error.isNotEmpty() -> BaseResponse.Error(notifications.error[0].toString())
                                     notifications.info.isNotEmpty() -> BaseResponse.Info(notifications.info[0].toString())
                                     notifications.warning.isNotEmpty() -> BaseResponse.Warning(notifications.warning[0].toString())
-                                    else -> return@launch
+                                    else -> BaseResponse.Error("Something went wrong, try again")
                                 }
                             )
                         }

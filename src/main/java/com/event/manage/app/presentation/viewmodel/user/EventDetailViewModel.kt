@@ -43,14 +43,13 @@ class EventDetailViewModel @Inject constructor(
                             eventDetailData.postValue(BaseResponse.Success(response.body()))
                         } else {
                             val notifications = detail.noti
-                            // If no notification list has entries, nothing more is posted and
-                            // observers stay on Loading.
+                            // If no notification list has entries, a generic error is posted.
                             eventDetailData.postValue(
                                 when {
                                     notifications.error.isNotEmpty() -> BaseResponse.Error(notifications.error[0].toString())
                                     notifications.info.isNotEmpty() -> BaseResponse.Info(notifications.info[0].toString())
                                     notifications.warning.isNotEmpty() -> BaseResponse.Warning(notifications.warning[0].toString())
-                                    else -> return@launch
+                                    else -> BaseResponse.Error("Something went wrong, try again")
                                 }
                             )
                         }

@@ -42,6 +42,8 @@ class EventGatePassShowViewModel @Inject constructor(
                                 eventGatePassShowData.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             else if (response.body()!!.noti.warning.isNotEmpty())
                                 eventGatePassShowData.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            else
+                                eventGatePassShowData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } else {
                         eventGatePassShowData.postValue(BaseResponse.Error("Something went wrong, try again"))

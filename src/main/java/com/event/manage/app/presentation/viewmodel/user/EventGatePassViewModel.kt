@@ -44,6 +44,8 @@ class EventGatePassViewModel @Inject constructor(
                                 eventGatePassData.postValue(BaseResponse.Info(response.body()!!.noti.info[0].toString()))
                             else if (response.body()!!.noti.warning.isNotEmpty())
                                 eventGatePassData.postValue(BaseResponse.Warning(response.body()!!.noti.warning[0].toString()))
+                            else
+                                eventGatePassData.postValue(BaseResponse.Error("Something went wrong, try again"))
                         }
                     } else {
                         eventGatePassData.postValue(BaseResponse.Error("Something went wrong, try again"))

@@ -28,7 +28,7 @@ class EventGuestDetailViewModel @Inject constructor(
 
 
     /**
-     * Posts Loading first, then one outcome from the coroutine, except in the case noted below.
+     * Posts Loading first, then one outcome from the coroutine.
      */
     fun eventGuestDetail(token: String, eventsId: String, registrantId: String) {
         // postValue reaches the main thread later. If another value is posted before that,
@@ -53,7 +53,7 @@ class EventGuestDetailViewModel @Inject constructor(
                             val notification = it.noti
                             // Lists are checked in the order error, info, warning, and only the
                             // first message of the first non-empty list is posted. If all three
-                            // lists are empty, nothing is posted and Loading stays the last value.
+                            // lists are empty, a generic error is posted.
                             if (notification.error.isNotEmpty()) {
                                 eventGuestDetailData.postValue(BaseResponse.Error("${notification.error[0]}"))
                             } else if (notification.info.isNotEmpty()) {
@@ -64,6 +64,8 @@ class EventGuestDetailViewModel @Inject constructor(
                                         "${notification.warning[0]}"
                                     )
                                 )
+                            } else {
+                                eventGuestDetailData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: eventGuestDetailData.postValue(BaseResponse.Error("Something went wrong, try again"))

@@ -41,13 +41,15 @@ class EventRegistrationViewModel  @Inject constructor(
                                 }else ->{
                                 // Error wins over info, and info over warning. Only the first
                                 // message of a list is shown, and if all three lists are empty
-                                // nothing is posted, so the state stays Loading.
+                                // a generic error is posted.
                                 if(response.body()!!.noti.error.isNotEmpty()){
                                     eventRegistrationData.postValue(BaseResponse.Error("${response.body()!!.noti.error[0]}"))
                                 }else if (response.body()!!.noti.info.isNotEmpty()){
                                     eventRegistrationData.postValue(BaseResponse.Info("${response.body()!!.noti.info[0]}"))
                                 }else if (response.body()!!.noti.warning.isNotEmpty()){
                                     eventRegistrationData.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                }else{
+                                    eventRegistrationData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                             }

@@ -39,14 +39,16 @@ class ForgetPasswordViewModel @Inject constructor(
                                     forgetPasswordData.postValue(BaseResponse.Success(response.body()))
                                 }else ->{
                                 // Error outranks info, which outranks warning, and only the first
-                                // entry is used. If all lists are empty nothing is posted and
-                                // Loading remains.
+                                // entry is used. If all lists are empty a generic error is
+                                // posted.
                                 if(response.body()!!.noti.error.isNotEmpty()){
                                     forgetPasswordData.postValue(BaseResponse.Error("${response.body()!!.noti.error[0]}"))
                                 }else if (response.body()!!.noti.info.isNotEmpty()){
                                     forgetPasswordData.postValue(BaseResponse.Info("${response.body()!!.noti.info[0]}"))
                                 }else if (response.body()!!.noti.warning.isNotEmpty()){
                                     forgetPasswordData.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                }else{
+                                    forgetPasswordData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                             }

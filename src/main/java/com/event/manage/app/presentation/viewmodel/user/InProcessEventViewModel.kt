@@ -51,14 +51,16 @@ class InProcessEventViewModel @Inject constructor(
                                     inProcessEventData.postValue(BaseResponse.Success(response.body()))
                                 }else ->{
                                 // Error is checked before info, and info before warning, with only
-                                // the first entry shown. If all are empty nothing is posted and
-                                // Loading stays.
+                                // the first entry shown. If all are empty a generic error is
+                                // posted.
                                 if(response.body()!!.noti.error.isNotEmpty()){
                                     inProcessEventData.postValue(BaseResponse.Error("${response.body()!!.noti.error[0]}"))
                                 }else if (response.body()!!.noti.info.isNotEmpty()){
                                     inProcessEventData.postValue(BaseResponse.Info("${response.body()!!.noti.info[0]}"))
                                 }else if (response.body()!!.noti.warning.isNotEmpty()){
                                     inProcessEventData.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                }else{
+                                    inProcessEventData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                             }
@@ -99,6 +101,8 @@ class InProcessEventViewModel @Inject constructor(
                                     inProcessEventDataExtended.postValue(BaseResponse.Info("${response.body()!!.noti.info[0]}"))
                                 }else if (response.body()!!.noti.warning.isNotEmpty()){
                                     inProcessEventDataExtended.postValue(BaseResponse.Warning("${response.body()!!.noti.warning[0]}"))
+                                }else{
+                                    inProcessEventDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                             }

@@ -62,7 +62,7 @@ class PayOnlineViewModel @Inject constructor(
                                 val messageClass = responses.body()!!.noti
                                 // Error takes priority over info, and info over warning. Only the
                                 // first message of that list is posted, and with all three empty
-                                // no state follows Loading.
+                                // a generic error is posted.
                                 if (messageClass.error.isNotEmpty()) {
                                     payOnlineData.postValue(
                                         BaseResponse.Error(
@@ -83,6 +83,8 @@ class PayOnlineViewModel @Inject constructor(
                                             messageClass.warning.get(0).toString()
                                         )
                                     )
+                                } else {
+                                    payOnlineData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                             }
                         } else {

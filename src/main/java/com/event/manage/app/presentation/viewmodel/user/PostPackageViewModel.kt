@@ -48,7 +48,7 @@ class PostPackageViewModel @Inject constructor(
 
                             var notifier = resp.noti
                             // Only the first message is posted, checked in the order error, info,
-                            // warning. If all three lists are empty, no state follows Loading.
+                            // warning. If all three lists are empty, a generic error is posted.
                             if (notifier.error.isNotEmpty()) {
                                 postPackageData.postValue(BaseResponse.Error("${notifier.error[0]}"))
 
@@ -57,6 +57,8 @@ class PostPackageViewModel @Inject constructor(
 
                             } else if (notifier.warning.isNotEmpty()) {
                                 postPackageData.postValue(BaseResponse.Warning("${notifier.warning[0]}"))
+                            } else {
+                                postPackageData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
 

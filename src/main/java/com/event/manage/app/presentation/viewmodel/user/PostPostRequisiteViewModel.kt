@@ -54,8 +54,8 @@ class PostPostRequisiteViewModel @Inject constructor(
 
                             var notifier = resp.noti
                             // Error takes priority over info, then warning, and only the first
-                            // entry of the chosen list is used. With all lists empty, nothing
-                            // follows Loading.
+                            // entry of the chosen list is used. With all lists empty, a generic
+                            // error is posted.
                             if (notifier.error.isNotEmpty()) {
                                 postPostRequisiteData.postValue(BaseResponse.Error("${notifier.error[0]}"))
 
@@ -64,6 +64,8 @@ class PostPostRequisiteViewModel @Inject constructor(
 
                             } else if (notifier.warning.isNotEmpty()) {
                                 postPostRequisiteData.postValue(BaseResponse.Warning("${notifier.warning[0]}"))
+                            } else {
+                                postPostRequisiteData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
 

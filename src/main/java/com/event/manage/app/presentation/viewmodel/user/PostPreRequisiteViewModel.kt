@@ -57,7 +57,7 @@ class PostPreRequisiteViewModel @Inject constructor(
                             var notifier = resp.noti
                             // The order is error, then info, then warning, and only the first
                             // message of the chosen list is posted. When all three are empty,
-                            // Loading stays the last state.
+                            // a generic error is posted.
                             if (notifier.error.isNotEmpty()) {
                                 postPreRequisiteData.postValue(BaseResponse.Error("${notifier.error[0]}"))
 
@@ -66,6 +66,8 @@ class PostPreRequisiteViewModel @Inject constructor(
 
                             } else if (notifier.warning.isNotEmpty()) {
                                 postPreRequisiteData.postValue(BaseResponse.Warning("${notifier.warning[0]}"))
+                            } else {
+                                postPreRequisiteData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
 

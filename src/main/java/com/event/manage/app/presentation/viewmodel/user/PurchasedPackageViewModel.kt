@@ -43,12 +43,13 @@ class PurchasedPackageViewModel @Inject constructor(private val purchasedPackage
                         // The body was checked for null just above.
                         val noti=response.body()!!.noti
                         // Error outranks info, which outranks warning, and only the first message
-                        // of that list is posted. With all three lists empty no branch runs and
-                        // the value stays Loading.
+                        // of that list is posted. With all three lists empty a generic error is
+                        // posted.
                         when{
                           noti.error.isNotEmpty()->{purchasedPackageData.postValue(BaseResponse.Error(noti.error[0].toString()))}
                           noti.info.isNotEmpty()->{purchasedPackageData.postValue(BaseResponse.Info(noti.info[0].toString()))}
                           noti.warning.isNotEmpty()->{purchasedPackageData.postValue(BaseResponse.Warning(noti.warning[0].toString()))}
+                          else->{purchasedPackageData.postValue(BaseResponse.Error("Something went wrong, try again"))}
 
                         }
                     }
@@ -91,6 +92,7 @@ class PurchasedPackageViewModel @Inject constructor(private val purchasedPackage
                                 noti.error.isNotEmpty()->{purchasedPackageDataExtended.postValue(BaseResponse.Error(noti.error[0].toString()))}
                                 noti.info.isNotEmpty()->{purchasedPackageDataExtended.postValue(BaseResponse.Info(noti.info[0].toString()))}
                                 noti.warning.isNotEmpty()->{purchasedPackageDataExtended.postValue(BaseResponse.Warning(noti.warning[0].toString()))}
+                                else->{purchasedPackageDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))}
 
                             }
                         }

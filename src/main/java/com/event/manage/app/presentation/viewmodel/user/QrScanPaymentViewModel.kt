@@ -32,11 +32,12 @@ class QrScanPaymentViewModel @Inject constructor(private val qrScanPaymentUseCas
                     }else{
                         val noti=response.body()!!.noti
                         // Error beats info beats warning, and only the first message is used. If
-                        // every list is empty, nothing is posted and observers keep Loading.
+                        // every list is empty, a generic error is posted.
                         when{
                           noti.error.isNotEmpty()->{qrScanPaymentData.postValue(BaseResponse.Error(noti.error[0].toString()))}
                           noti.info.isNotEmpty()->{qrScanPaymentData.postValue(BaseResponse.Info(noti.info[0].toString()))}
                           noti.warning.isNotEmpty()->{qrScanPaymentData.postValue(BaseResponse.Warning(noti.warning[0].toString()))}
+                          else->{qrScanPaymentData.postValue(BaseResponse.Error("Something went wrong, try again"))}
 
                         }
                     }

@@ -26,8 +26,8 @@ class RegisteredEventViewModel @Inject constructor(
         get() = registeredEventData
 
     /**
-     * Posts Loading, then one terminal state. The exception is a non-100200 status with all three
-     * notification lists empty: nothing more is posted, and Loading stays the last value.
+     * Posts Loading, then one terminal state. A non-100200 status with all three notification
+     * lists empty posts a generic error.
      */
     fun registeredEvent(token: String, pgNum: Int) {
 
@@ -54,6 +54,7 @@ class RegisteredEventViewModel @Inject constructor(
                                             noti.warning[0].toString()
                                         )
                                     )
+                                    else -> registeredEventData.postValue(BaseResponse.Error("Something went wrong, try again"))
                                 }
                                 return@launch
                             } else {
@@ -111,6 +112,9 @@ class RegisteredEventViewModel @Inject constructor(
                                     )
                                     noti.warning.isNotEmpty() -> registeredEventDataExtended.postValue(
                                         BaseResponse.Warning(noti.warning[0].toString())
+                                    )
+                                    else -> registeredEventDataExtended.postValue(
+                                        BaseResponse.Error("Something went wrong, try again")
                                     )
                                 }
                                 return@launch

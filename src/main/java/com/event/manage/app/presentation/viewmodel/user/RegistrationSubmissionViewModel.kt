@@ -42,8 +42,7 @@ class RegistrationSubmissionViewModel @Inject constructor(
                             if (result.statusCode != 100200) {
                                 val noti = result.noti
                                 // Error wins over info, and info over warning. Only element 0 is
-                                // shown. If all three lists are empty, nothing is posted and
-                                // Loading stays current.
+                                // shown. If all three lists are empty, a generic error is posted.
                                 when {
                                     noti.error.isNotEmpty() -> registrationSubmissionData.postValue(
                                         BaseResponse.Error(noti.error[0].toString())
@@ -53,6 +52,9 @@ class RegistrationSubmissionViewModel @Inject constructor(
                                     )
                                     noti.warning.isNotEmpty() -> registrationSubmissionData.postValue(
                                         BaseResponse.Warning(noti.warning[0].toString())
+                                    )
+                                    else -> registrationSubmissionData.postValue(
+                                        BaseResponse.Error("Something went wrong, try again")
                                     )
                                 }
                                 return@launch

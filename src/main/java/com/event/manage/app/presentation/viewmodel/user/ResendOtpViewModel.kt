@@ -34,7 +34,7 @@ class ResendOtpViewModel @Inject constructor(
                             if (result.statusCode != 100200) {
                                 val noti = result.noti
                                 // The first error message wins, else the first info, else the
-                                // first warning. If all three are empty, nothing is posted.
+                                // first warning. If all three are empty, a generic error is posted.
                                 when {
                                     noti.error.isNotEmpty() -> resendOtpData.postValue(
                                         BaseResponse.Error(
@@ -50,6 +50,9 @@ class ResendOtpViewModel @Inject constructor(
                                         BaseResponse.Warning(
                                             noti.warning[0].toString()
                                         )
+                                    )
+                                    else -> resendOtpData.postValue(
+                                        BaseResponse.Error("Something went wrong, try again")
                                     )
                                 }
                                 return@launch

@@ -35,13 +35,15 @@ class ResetPasswordViewModel @Inject constructor(private val resetPasswordUseCas
                         } else {
                             val noti = it.noti
                             // Error outranks info, and info outranks warning. Only the first entry
-                            // is shown. If all three lists are empty, nothing follows Loading.
+                            // is shown. If all three lists are empty, a generic error is posted.
                             if (noti.error.isNotEmpty()) {
                                 resetPasswordData.postValue(BaseResponse.Error(noti.error[0].toString()))
                             } else if (noti.info.isNotEmpty()) {
                                 resetPasswordData.postValue(BaseResponse.Info(noti.info[0].toString()))
                             } else if (noti.warning.isNotEmpty()) {
                                 resetPasswordData.postValue(BaseResponse.Warning(noti.warning[0].toString()))
+                            } else {
+                                resetPasswordData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {

@@ -48,14 +48,16 @@ class StateViewModel @Inject constructor(private val stateUseCase: StateUseCase)
                         } else {
                             val noti = it.noti
                             // Only the first message of the highest non-empty list is posted,
-                            // checked as error, then info, then warning. If all are empty, Loading
-                            // stays the last value.
+                            // checked as error, then info, then warning. If all are empty, a
+                            // generic error is posted.
                             if (noti.error.isNotEmpty()) {
                                 stateData.postValue(BaseResponse.Error(noti.error[0].toString()))
                             } else if (noti.info.isNotEmpty()) {
                                 stateData.postValue(BaseResponse.Info(noti.info[0].toString()))
                             } else if (noti.warning.isNotEmpty()) {
                                 stateData.postValue(BaseResponse.Warning(noti.warning[0].toString()))
+                            } else {
+                                stateData.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {
@@ -99,6 +101,8 @@ class StateViewModel @Inject constructor(private val stateUseCase: StateUseCase)
                                 stateDataExtended.postValue(BaseResponse.Info(noti.info[0].toString()))
                             } else if (noti.warning.isNotEmpty()) {
                                 stateDataExtended.postValue(BaseResponse.Warning(noti.warning[0].toString()))
+                            } else {
+                                stateDataExtended.postValue(BaseResponse.Error("Something went wrong, try again"))
                             }
                         }
                     } ?: run {
