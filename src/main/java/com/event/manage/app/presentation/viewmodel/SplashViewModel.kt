@@ -12,13 +12,15 @@ class SplashViewModel:ViewModel(){
         // The null check makes repeated calls schedule only one task, so moveNext fires once, 2000
         // ms after the first call.
         if(timer == null){
+            val splashTimer = Timer()
             val timerTask = object :TimerTask(){
                 override fun run() {
                     // This runs on the Timer's thread, hence postValue.
                     moveNext.postValue(true)
+                    splashTimer.cancel()
                 }
             }
-            Timer().schedule(timerTask,2000)
+            splashTimer.schedule(timerTask,2000)
             this@SplashViewModel.timer=timerTask
         }
     }

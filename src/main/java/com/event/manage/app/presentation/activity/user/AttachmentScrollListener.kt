@@ -6,6 +6,7 @@ import com.event.manage.app.presentation.pagination.PaginationScrollListener
 import com.event.manage.app.util.SessionManager
 
 import java.util.Timer
+import java.util.TimerTask
 
 class AttachmentScrollListener(layoutManager: LinearLayoutManager, private val activity: EventDetailActivity, private val eventId: Int) : PaginationScrollListener(layoutManager) {
 
@@ -34,6 +35,15 @@ class AttachmentScrollListener(layoutManager: LinearLayoutManager, private val a
         val timer = Timer()
 
         // Request the next page after a one second delay
-        timer.schedule(AttachmentLoadMoreTask(activity, token, eventId), 1000)
+        val task = AttachmentLoadMoreTask(activity, token, eventId)
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                try {
+                    task.run()
+                } finally {
+                    timer.cancel()
+                }
+            }
+        }, 1000)
     }
 }
