@@ -43,6 +43,7 @@ class FormAttachmentAdapter(
             // The row is looked up by adapterPosition when clicked, because holders are reused
             // across rows. The type sent is always "pdf", whatever the attachment is.
             btnDownload.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 attachmentListener.onAttachmentClick(
                     list[adapterPosition].name,
                     list[adapterPosition].attachment,

@@ -38,6 +38,7 @@ class PostFormAttachmentAdapter(
             // The listener is set once per holder, so the row is looked up from adapterPosition at
             // click time. Every attachment is reported to the listener with the fixed type "pdf".
             btnDownload.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val context = list[adapterPosition]
                 attachmentListener.onAttachmentClick(
                     context.name,

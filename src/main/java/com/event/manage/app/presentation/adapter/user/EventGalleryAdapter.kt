@@ -146,9 +146,12 @@ class EventGalleryAdapter(private val context: Context, private val eventGallery
         val crdPhoto: MaterialCardView = itemView.findViewById(R.id.crd_photo)
 
         init {
-            // adapterPosition is RecyclerView.NO_POSITION (-1) if the item was removed before the
-            // tap. While the footer is present, dataList also contains the blank placeholder.
-            crdPhoto.setOnClickListener { v -> eventGalleryListener.onPhotoClick(adapterPosition, dataList) }
+            // A tap on a row removed before the tap (adapterPosition NO_POSITION) is ignored.
+            // While the footer is present, dataList also contains the blank placeholder.
+            crdPhoto.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                eventGalleryListener.onPhotoClick(adapterPosition, dataList)
+            }
         }
     }
 

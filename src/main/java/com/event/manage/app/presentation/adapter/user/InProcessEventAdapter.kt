@@ -116,6 +116,7 @@ class InProcessEventAdapter(
             // adapterPosition is read at click time, so the ids follow the row's current place
             // after inserts or removals.
             eventItem.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 inProcessEventListener.onInProcessEventClick(
                     dataList!![adapterPosition].eventId,
                     dataList!![adapterPosition].registrantId

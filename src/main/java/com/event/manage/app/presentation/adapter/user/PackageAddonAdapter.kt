@@ -77,6 +77,7 @@ class PackageAddonAdapter(
             btnAddAddon = itemView.findViewById<View>(R.id.btn_add_addon) as MaterialButton
             // Passes the holder's position at click time, not the position it was bound with.
             btnAddAddon.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 addonListener.onAddonSelect(
                     adapterPosition
                 )

@@ -194,11 +194,13 @@ class PurchasedPackageAdapter(
 
         init {
             btnDownload.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Both buttons read adapterPosition at click time and pass that row's id, so
                 // recycled holders report the row they currently show.
                 downloadVoucherListener.onDownloadVoucher(dataList[adapterPosition].id)
             }
             btnUpload.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 uploadVoucherListener.onUploadVoucher(dataList[adapterPosition].id)
 
             }

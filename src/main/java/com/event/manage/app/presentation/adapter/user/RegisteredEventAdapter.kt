@@ -185,6 +185,7 @@ class RegisteredEventAdapter(
             // adapterPosition is read at click time, so the ids come from the entry now at this
             // row.
             eventItem.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 registeredEventListener.onRegisteredEventClick(
                     dataList[adapterPosition].eventId,
                     dataList[adapterPosition].registrantId
