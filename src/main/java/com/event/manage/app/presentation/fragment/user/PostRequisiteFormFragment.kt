@@ -52,7 +52,7 @@ class PostRequisiteFormFragment : Hilt_PostRequisiteFormFragment() {
     lateinit var registrantId: String
     private val eventPostRequisiteFormViewModel: EventPostRequisiteFormViewModel by viewModels()
     private val postPostRequisiteViewModel: PostPostRequisiteViewModel by viewModels()
-    private val filesToUpload = ArrayList<MultipartBody.Part>()
+    private var filesToUpload = ArrayList<MultipartBody.Part>()
     private var filesList: List<File> = ArrayList()
 
     @Inject
@@ -148,6 +148,7 @@ class PostRequisiteFormFragment : Hilt_PostRequisiteFormFragment() {
                                         )
                                     )
                                 }
+                                binding.relRemark.visibility = View.GONE
                                 // Read-only view of the already submitted form
                                 binding.postRequisiteForm.webViewClient = WebViewClient()
                                 binding.postRequisiteForm.addJavascriptInterface(
@@ -323,7 +324,9 @@ class PostRequisiteFormFragment : Hilt_PostRequisiteFormFragment() {
     fun handleFormData(formDataJson: String) {
         var token = SessionManager.getToken(requireContext())!!
         val formData = formDataJson.toRequestBody("application/json".toMediaTypeOrNull())
-        postPostRequisiteViewModel.postPostRequisite(token, eventId, registrantId, formData, filesToUpload)
+        val parts = filesToUpload
+        filesToUpload = ArrayList()
+        postPostRequisiteViewModel.postPostRequisite(token, eventId, registrantId, formData, parts)
     }
 
     private val pickFilesLauncher = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri>? ->
@@ -395,6 +398,7 @@ class PostRequisiteFormFragment : Hilt_PostRequisiteFormFragment() {
         // Attaches every picked file under the given form field name
         @JavascriptInterface
         fun onFileInputType(inputId: String) {
+            filesToUpload.removeAll { it.headers?.get("Content-Disposition")?.contains("name=\"$inputId\"") == true }
             for (element in filesList.indices) {
                 val filePart = createMultipartFile(
                     inputId,
