@@ -24,6 +24,7 @@ import com.event.manage.app.presentation.fragment.user.*
 import com.event.manage.app.registration.Steps.pick
 import com.event.manage.app.registration.Steps.step
 import com.event.manage.app.registration.Steps.stepper
+import com.event.manage.app.registration.Steps.stepperController
 import com.event.manage.app.registration.Steps.tapDialog
 import com.event.manage.app.util.SessionManager
 import org.junit.Assert.assertEquals
@@ -68,6 +69,15 @@ class RegistrationTest {
         val cart = next(act, EventCart::class.java)
         assertEquals(reg.id, cart.getStringExtra("registrantId"))
         assertEquals("1", cart.getStringExtra("eventId"))
+    }
+
+    @Test
+    fun j19_aStepOpenedAfterItsGateSurvivesTheScreenBeingRecreated() {
+        val stepper = stepperController(Steps.preApproved(Backend.registrant(1, 1)))
+        stepper.get().tap(R.id.rl_step_guest)
+        step<AddGuestFragment>(stepper.get())
+        // The approved gate answer is delivered again to the new screen, before any step is tapped there.
+        step<AddGuestFragment>(stepper.recreate().get())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.event.manage.app.presentation.activity.user.EventRegistrationThemeAct
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -22,11 +23,13 @@ import java.io.File
 object Steps {
     val app: Context get() = RuntimeEnvironment.getApplication()
 
-    fun stepper(reg: Backend.Reg): EventRegistrationThemeActivity {
+    fun stepper(reg: Backend.Reg): EventRegistrationThemeActivity = stepperController(reg).get()
+
+    fun stepperController(reg: Backend.Reg): ActivityController<EventRegistrationThemeActivity> {
         TestSupport.login(app, reg.email, "user")
         val intent = Intent(app, EventRegistrationThemeActivity::class.java)
             .putExtra("event_id", reg.event).putExtra("registrant_id", reg.id.toInt())
-        return Robolectric.buildActivity(EventRegistrationThemeActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EventRegistrationThemeActivity::class.java, intent).setup()
     }
 
     /** Waits until the stepper's form_container holds a T with its view, and returns it. */

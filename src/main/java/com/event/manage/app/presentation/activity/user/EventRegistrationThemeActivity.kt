@@ -70,12 +70,12 @@ class EventRegistrationThemeActivity : Hilt_EventRegistrationThemeActivity(), St
     /**
      * Step the user last clicked: "guest", "pay", "post" or "sub". A click listener sets it just
      * before sending a status request, and the observers read it only when that status comes back
-     * approved, to decide which form to open. It must be assigned before any approved response is
-     * handled, or the lateinit read throws. The purchased-package request sent on first load in
+     * approved, to decide which form to open. It is empty until a step is clicked in this
+     * activity, and then opens nothing. The purchased-package request sent on first load in
      * the only-payment case leaves btnPay false, so its response takes the branch that never reads
      * this field.
      */
-    private lateinit var wStep: String
+    private var wStep: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityEventRegistrationThemeBinding.inflate(layoutInflater)
