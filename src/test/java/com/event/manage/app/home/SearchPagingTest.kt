@@ -20,7 +20,7 @@ class SearchPagingTest {
 
     @Test
     fun laterPagesKeepTheQueryStopAtTheLastAndANewQueryPagesAnew() {
-        addExpoEvents()
+        addEvents("Paging Expo", 12, 900)
         TestSupport.login(RuntimeEnvironment.getApplication(), "ali@campus.test", "user")
         val search = Robolectric.buildActivity(SearchEventActivity::class.java).setup().get()
         val list = search.findViewById<RecyclerView>(R.id.recycler_search_event)
@@ -44,17 +44,32 @@ class SearchPagingTest {
         assertEquals(12, adapter.itemCount)
     }
 
-    /** Twelve more open events, in a category of their own, so that a search has two pages. */
-    private fun addExpoEvents() {
+    @Test
+    fun exactlyTenResultsEndPagingWhenTheSecondPageComesBackEmpty() {
+        addEvents("Tenfold Fair", 10, 950)
+        TestSupport.login(RuntimeEnvironment.getApplication(), "ali@campus.test", "user")
+        val search = Robolectric.buildActivity(SearchEventActivity::class.java).setup().get()
+        val list = search.findViewById<RecyclerView>(R.id.recycler_search_event)
+        val adapter = list.adapter as EventAdapter
+        search.findViewById<EditText>(R.id.edt_search).setText("Tenfold")
+        // Ten events and the loading footer.
+        waitUntil { adapter.itemCount == 11 && adapter.getItem(0).name.startsWith("Tenfold") }
+        list.scrollBy(0, 100000)
+        // The empty second page takes the footer away for good.
+        waitUntil { adapter.itemCount == 10 }
+    }
+
+    /** [count] more open events, in a category of their own, so that a search has more than one page. */
+    private fun addEvents(name: String, count: Int, firstId: Int) {
         val server = TestSupport.server
         val db = server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server)
         @Suppress("UNCHECKED_CAST")
         val events = db.javaClass.getDeclaredField("events").apply { isAccessible = true }.get(db) as MutableList<Any>
         val type = Class.forName("com.event.manage.backend.BackendServer\$Event")
         synchronized(server) {
-            if (events.any { type.getDeclaredField("name").apply { isAccessible = true }.get(it) == "Paging Expo 1" }) return
-            for (i in 1..12) events.add(type.getDeclaredConstructor().apply { isAccessible = true }.newInstance().also { e ->
-                mapOf("id" to 900 + i, "name" to "Paging Expo $i", "address" to "Expo Hall", "date" to "2030-07-01", "category" to 99)
+            if (events.any { type.getDeclaredField("name").apply { isAccessible = true }.get(it) == "$name 1" }) return
+            for (i in 1..count) events.add(type.getDeclaredConstructor().apply { isAccessible = true }.newInstance().also { e ->
+                mapOf("id" to firstId + i, "name" to "$name $i", "address" to "$name Hall", "date" to "2030-07-01", "category" to 99)
                     .forEach { (k, v) -> type.getDeclaredField(k).apply { isAccessible = true }.set(e, v) }
             })
         }
