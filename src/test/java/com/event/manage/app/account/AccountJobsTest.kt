@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs J1-J10 (start, onboarding, account) through the real screens against the backend stand-in. */
+/** Start, onboarding and account through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -112,7 +112,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j1_splashRoutesBySession() {
+    fun splashRoutesBySession() {
         val routes = listOf(
             mapOf("boarding" to "") to OnBoardingActivity::class.java,
             mapOf("boarding" to "viewed", "token" to "") to SignInActivity::class.java,
@@ -129,7 +129,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_onboardingPagesThenSignIn() {
+    fun onboardingPagesThenSignIn() {
         val a = open(OnBoardingActivity::class.java)
         val pager = a.findViewById<ViewPager2>(R.id.boarding_view_pager)
         waitUntil { texts(a).contains("Discover events") }
@@ -146,7 +146,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3_signUpSendsTheFormAndOpensVerify() {
+    fun signUpSendsTheFormAndOpensVerify() {
         val a = signUp("j3@acct.test")
         next(a, VerifyEmailActivity::class.java)
         assertEquals("j3@acct.test", session(app).getString("signup_email", ""))
@@ -154,7 +154,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3_countryListPagesOnScroll() {
+    fun countryListPagesOnScroll() {
         val a = open(SignUpActivity::class.java)
         tap(a, R.id.btn_dd_country)
         val list = a.findViewById<RecyclerView>(R.id.recycler_dd_country)
@@ -166,7 +166,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4_unverifiedSignInLeadsToVerifyThenResendAndVerify() {
+    fun unverifiedSignInLeadsToVerifyThenResendAndVerify() {
         next(signUp("j4@acct.test"), VerifyEmailActivity::class.java)
         val signIn = signIn("j4@acct.test", "secret456")
         closeDialog("not verified")
@@ -187,7 +187,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5_signInStoresSessionAndOpensHome() {
+    fun signInStoresSessionAndOpensHome() {
         next(signIn("ali@campus.test"), MainActivity::class.java)
         val s = session(app)
         assertTrue(s.getString("token", "")!!.startsWith("Bearer "))
@@ -196,7 +196,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5_severalRolesOpenRoleChoice_noRoleIsRefused_badPasswordShown() {
+    fun severalRolesOpenRoleChoice_noRoleIsRefused_badPasswordShown() {
         next(signIn("hina@campus.test"), SwitchRoleActivity::class.java)
         assertEquals("", session(app).getString("role", ""))
         signIn("zain@campus.test")
@@ -208,7 +208,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j6_forgetPasswordSendsOtpAndOpensReset() {
+    fun forgetPasswordSendsOtpAndOpensReset() {
         val signIn = open(SignInActivity::class.java)
         tap(signIn, R.id.txt_forget_password)
         val a = open(ForgetPasswordActivity::class.java, next(signIn, ForgetPasswordActivity::class.java))
@@ -222,7 +222,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j7_resetPasswordWithOtp() {
+    fun resetPasswordWithOtp() {
         next(signUp("j7@acct.test"), VerifyEmailActivity::class.java)
         val a = open(ResetPasswordActivity::class.java, Intent(app, ResetPasswordActivity::class.java).putExtra("email", "j7@acct.test"))
         tap(a, R.id.txt_resend_otp)
@@ -245,7 +245,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j8_profileShowsUserAndLinks() {
+    fun profileShowsUserAndLinks() {
         val main = profile()
         assertTrue(texts(main).containsAll(listOf("Ali Raza", "S-2021-001", "Lahore", "Punjab", "Pakistan")))
         tap(main, R.id.btn_pp)
@@ -255,7 +255,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j9_logoutFromProfileBlanksTokenThenSplashGoesToSignIn() {
+    fun logoutFromProfileBlanksTokenThenSplashGoesToSignIn() {
         val main = profile()
         tap(main, R.id.btn_logout)
         closeDialog("log out of the app")
@@ -265,7 +265,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j10_switchRoleSavesChosenRole() {
+    fun switchRoleSavesChosenRole() {
         TestSupport.login(app, "hina@campus.test", "")
         val a = open(SwitchRoleActivity::class.java)
         waitUntil { texts(a).containsAll(listOf("TEAM", "OBSERVER")) }

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J33-J42: the admin and reception screens (accountant, team, observer, reception) against the backend stand-in. */
+/** The admin and reception screens (accountant, team, observer, reception) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -56,7 +56,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j33_switchEventOpensItsDashboard() {
+    fun switchEventOpensItsDashboard() {
         TestSupport.login(app, "bilal@campus.test", "observer")
         val switch = start(SwitchEventActivity::class.java)
         waitUntil { "Open Lecture on Climate" in texts(switch) }
@@ -69,7 +69,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j34_receptionEventsOpenTheDashboardAndCreateEvent() {
+    fun receptionEventsOpenTheDashboardAndCreateEvent() {
         TestSupport.login(app, "nida@campus.test", "reception")
         val events = start(EventsActivity::class.java)
         waitUntil { "Annual Tech Summit" in texts(events) }
@@ -81,7 +81,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j35_dashboardShowsEventAndCounts() {
+    fun dashboardShowsEventAndCounts() {
         val reg = Backend.registrant(3).also { Backend.approve(it) }
         Backend.staff("hina@campus.test", "team", reg, "registrant-attendance/mark/{pass}?in_out=1")
         val counts = Backend.staff("hina@campus.test", "team", reg, "count-detail")
@@ -103,7 +103,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j36_eligibleTabsSearchAndShowEachList() {
+    fun eligibleTabsSearchAndShowEachList() {
         Backend.session(app, "hina@campus.test", "team", 1)
         val eligible = start(AllEligibleActivity::class.java)
         waitUntil { eligible.supportFragmentManager.fragments.any { it is StudentEligibleFragment && it.view != null } }
@@ -127,7 +127,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j37_registeredUsersSearchFilterAndOpenProfile() {
+    fun registeredUsersSearchFilterAndOpenProfile() {
         val (tag, approved, pending) = pair()
         Backend.session(app, "hina@campus.test", "team", 3)
         val list = start(AllRegisteredUserActivity::class.java)
@@ -160,7 +160,7 @@ class AdminJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun j38_scannerOpensTheScannedRegistrant() {
+    fun scannerOpensTheScannedRegistrant() {
         val reg = Backend.registrant(3)
         Backend.session(app, "hina@campus.test", "team", 3)
         shadowOf(app as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
@@ -175,7 +175,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j38_profileSubmitsApprovesAndOpensEachReview() {
+    fun profileSubmitsApprovesAndOpensEachReview() {
         val reg = Backend.registrant(3)
         Backend.session(app, "hina@campus.test", "team", 3)
         val profile = open(ProfileActivity::class.java, reg.pass)
@@ -211,7 +211,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j39_attendanceInThenOutAndHistory() {
+    fun attendanceInThenOutAndHistory() {
         val reg = Backend.registrant(3).also { Backend.approve(it) }
         Backend.session(app, "nida@campus.test", "reception", 3)
         val profile = open(ProfileActivity::class.java, reg.pass)
@@ -249,7 +249,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j40_paymentApproveAndComplete() {
+    fun paymentApproveAndComplete() {
         val (reg, pay) = payment()
         assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.relative_completion).visibility)
         Backend.click(pay, "Approve")
@@ -264,7 +264,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j40_voucherDownloadAndUpload() {
+    fun voucherDownloadAndUpload() {
         val (reg, pay) = payment()
         Backend.click(pay, "Create voucher")
         val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
@@ -302,7 +302,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j41_preRequisiteRejectThenApprove() {
+    fun preRequisiteRejectThenApprove() {
         val reg = Backend.registrant(1).also { Backend.submitForm(it, pre = true) }
         Backend.session(app, "hina@campus.test", "team", 1)
         val form = open(PreRequisiteFormActivity::class.java, reg.pass)
@@ -319,7 +319,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun j42_postRequisiteApprove() {
+    fun postRequisiteApprove() {
         val reg = Backend.registrant(1)
         Backend.submitForm(reg, pre = true)
         Backend.staff("hina@campus.test", "team", reg, "registrant/pre-requisites/status/{pass}?status=1")

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J30-J32: a user's bookings tab (in-process, completed) and the gate pass, against the backend stand-in. */
+/** A user's bookings tab (in-process, completed) and the gate pass, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
@@ -50,7 +50,7 @@ class BookingsTest {
     }
 
     @Test
-    fun j30_inProcessBookingReopensTheStepper() {
+    fun inProcessBookingReopensTheStepper() {
         val reg = Backend.registrant(3)
         val (main, view) = bookings(reg, 0)
         waitUntil { "Open Lecture on Climate" in texts(view) }
@@ -61,7 +61,7 @@ class BookingsTest {
     }
 
     @Test
-    fun j31_completedBookingOpensTheGatePass() {
+    fun completedBookingOpensTheGatePass() {
         val reg = Backend.registrant(3).also { Backend.approve(it) }
         val (main, view) = bookings(reg, 1)
         waitUntil { "Open Lecture on Climate" in texts(view) }
@@ -78,7 +78,7 @@ class BookingsTest {
     }
 
     @Test
-    fun j32_gatePassShowsAndDownloads() {
+    fun gatePassShowsAndDownloads() {
         val reg = Backend.registrant(3).also { Backend.approve(it) }
         val pass = pass(reg)
         waitUntil { reg.name in texts(pass) }

@@ -21,14 +21,14 @@ import org.robolectric.*
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J11-J18: the home and browsing screens, as a seeded "user" reaches them, against the backend stand-in. */
+/** The home and browsing screens, as a seeded "user" reaches them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeJobsTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j11_homeShowsEventsCategoriesAndTabs() {
+    fun homeShowsEventsCategoriesAndTabs() {
         TestSupport.login(app, "ali@campus.test", "user")
         TestSupport.session(app).edit().putString("name", "Ali Raza").apply()
         val main = start(MainActivity::class.java)
@@ -52,7 +52,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j12_searchFiltersAndOpensAnEvent() {
+    fun searchFiltersAndOpensAnEvent() {
         TestSupport.login(app, "ali@campus.test", "user")
         val search = start(SearchEventActivity::class.java)
         waitUntil { "Annual Tech Summit" in texts(search) }
@@ -63,7 +63,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j13_categoriesOpenTheirEvents() {
+    fun categoriesOpenTheirEvents() {
         TestSupport.login(app, "ali@campus.test", "user")
         val categories = start(CategoryActivity::class.java)
         waitUntil { texts(categories).containsAll(listOf("Technology", "Social", "Academic", "Sports")) }
@@ -72,7 +72,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j14_eventsOfACategory() {
+    fun eventsOfACategory() {
         TestSupport.login(app, "ali@campus.test", "user")
         val intent = Intent(app, EventsByCategoryActivity::class.java).putExtra("category_id", "1")
         val list = start(EventsByCategoryActivity::class.java, intent)
@@ -83,7 +83,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j15_eventDetailSheetSpeakerAndGetTicket() {
+    fun eventDetailSheetSpeakerAndGetTicket() {
         TestSupport.login(app, "maryam@campus.test", "user")
         val intent = Intent(app, EventDetailThemeActivity::class.java).putExtra("event_id", 1)
         val detail = start(EventDetailThemeActivity::class.java, intent)
@@ -106,7 +106,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j16_popularEventFullDetail() {
+    fun popularEventFullDetail() {
         TestSupport.login(app, "maryam@campus.test", "user")
         val main = start(MainActivity::class.java)
         val banner = main.findViewById<View>(R.id.popular_event_img)
@@ -130,7 +130,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j17_galleryPhotoPagerAndDownload() {
+    fun galleryPhotoPagerAndDownload() {
         TestSupport.login(app, "ali@campus.test", "user")
         val hub = start(EventMainActivity::class.java, hubIntent())
         hub.findViewById<View>(R.id.btn_media).performClick()
@@ -150,7 +150,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j18_eventHubOpensItsScreens() {
+    fun eventHubOpensItsScreens() {
         TestSupport.login(app, "ali@campus.test", "user")
         val hub = start(EventMainActivity::class.java, hubIntent())
         hub.findViewById<View>(R.id.btn_faqs).performClick()

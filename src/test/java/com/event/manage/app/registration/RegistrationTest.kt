@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J19-J29: registering for an event through the stepper and its step screens, against the backend stand-in. A phone-sized
+ * Registering for an event through the stepper and its step screens, against the backend stand-in. A phone-sized
  * screen, so the step forms below the step bar have room for their lists.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class RegistrationTest {
         shadowOf(act).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
 
     @Test
-    fun j19_stepperShowsTheEventsStepsGatesThemAndOpensTheCart() {
+    fun stepperShowsTheEventsStepsGatesThemAndOpensTheCart() {
         val reg = Backend.registrant(1, 1)
         val act = stepper(reg)
         step<PreRegistrationFormFragment>(act)
@@ -72,7 +72,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j19_aStepOpenedAfterItsGateSurvivesTheScreenBeingRecreated() {
+    fun aStepOpenedAfterItsGateSurvivesTheScreenBeingRecreated() {
         val stepper = stepperController(Steps.preApproved(Backend.registrant(1, 1)))
         stepper.get().tap(R.id.rl_step_guest)
         step<AddGuestFragment>(stepper.get())
@@ -81,7 +81,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j20_preRequisiteFormIsSentThroughTheBridgeWithItsFileAndShowsRejectionRemarks() {
+    fun preRequisiteFormIsSentThroughTheBridgeWithItsFileAndShowsRejectionRemarks() {
         val reg = Backend.registrant(1, 1)
         val act = stepper(reg)
         val web = step<PreRegistrationFormFragment>(act).requireView().findViewById<WebView>(R.id.pre_requisite_form)
@@ -107,7 +107,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j21_guestsStepListsTheRegistrantsGuestsAndSubmitsThem() {
+    fun guestsStepListsTheRegistrantsGuestsAndSubmitsThem() {
         val reg = Steps.preApproved(Backend.registrant(1, 1))
         Steps.addGuest(reg, "Usman Ali")
         val act = stepper(reg)
@@ -125,7 +125,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j22_addGuestFormSendsTheGuestWithItsPhoto() {
+    fun addGuestFormSendsTheGuestWithItsPhoto() {
         val reg = Steps.preApproved(Backend.registrant(1, 1))
         val act = stepper(reg)
         step<AddGuestFragment>(act).requireView().tap(R.id.btn_add_guest)
@@ -152,7 +152,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j23_choosingAPackageKeepsItInTheLocalCartAndOpensItsAddOns() {
+    fun choosingAPackageKeepsItInTheLocalCartAndOpensItsAddOns() {
         val reg = Steps.guestsSubmitted(Steps.preApproved(Backend.registrant(1, 1)))
         val (act, view) = packages(reg)
         assertTrue(texts(view).containsAll(listOf("Standard Pass", "PKR: 1500/-")))
@@ -180,7 +180,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j24_addOnsGoToTheLocalCartAndTheGuestSheetAddsAGuestAndLightsTheBadge() {
+    fun addOnsGoToTheLocalCartAndTheGuestSheetAddsAGuestAndLightsTheBadge() {
         val reg = Backend.registrant(2, 2)
         val (act, addons) = dinnerAddOns(reg, true)
         assertEquals(listOf(3), PackageAddonHelper(act).getPackageItem(act, reg.id.toInt(), 2, 3)!!.addons.map { it.addonId })
@@ -197,7 +197,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j25_cartShowsThePackageAddOnsAndGuestsAndRemovesThem() {
+    fun cartShowsThePackageAddOnsAndGuestsAndRemovesThem() {
         val reg = Backend.registrant(2, 2)
         Steps.addGuest(reg, "Ayesha Noor")
         val (act) = dinnerAddOns(reg, true)
@@ -220,7 +220,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j26_voucherPricesTheCartPurchasesItAndUploadsThePaidVoucher() {
+    fun voucherPricesTheCartPurchasesItAndUploadsThePaidVoucher() {
         val reg = Backend.registrant(2, 2)
         Steps.addGuest(reg, "Bilal Khan")
         val (act, fragment) = voucher(reg, true)
@@ -246,7 +246,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j27_payStepOnlineStaysUnpaidBankVoucherDownloadsAndQrIsDrawn() {
+    fun payStepOnlineStaysUnpaidBankVoucherDownloadsAndQrIsDrawn() {
         val reg = Backend.registrant(2, 2)
         Backend.buyPackage(reg, 3)
         TestSupport.session(Steps.app).edit().putString("auth_id", "77").apply()
@@ -270,7 +270,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j28_postRequisiteFormIsSentOncePaymentIsComplete() {
+    fun postRequisiteFormIsSentOncePaymentIsComplete() {
         val reg = Steps.guestsSubmitted(Steps.preApproved(Backend.registrant(1, 1)))
         Backend.buyPackage(reg, 2)
         Steps.voucherApproved(reg, true)
@@ -286,7 +286,7 @@ class RegistrationTest {
     }
 
     @Test
-    fun j29_submitRegistrationAndOnApprovalOpenTheGatePass() {
+    fun submitRegistrationAndOnApprovalOpenTheGatePass() {
         val reg = Steps.voucherApproved(Steps.guestsSubmitted(Backend.registrant(2, 3)).also { Backend.buyPackage(it, 3) }, true)
         val act = stepper(reg)
         val view = step<SubmitRegistrationFragment>(act).requireView()
