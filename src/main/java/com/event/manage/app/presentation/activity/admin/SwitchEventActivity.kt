@@ -316,7 +316,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
         // Both values must be in the session, or the !! throws here.
         val token = SessionManager.getToken(this)!!
         val role = SessionManager.getRole(this)!!
-        eventViewModel.events(token, if (role == "user") "" else role, "", 1)
+        eventViewModel.events(token, if (role == "user") "" else role, "", PAGE_START)
 
         binding.btnSelect.setOnClickListener {
             // An empty string means no event has been tapped yet.
@@ -352,7 +352,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
             start = 0
             isLastPage = false
             TOTAL_PAGES = 10
-            eventViewModel.events(token, if (role == "user") "" else role, "", 1)
+            eventViewModel.events(token, if (role == "user") "" else role, "", PAGE_START)
             binding.refresh.isRefreshing = false
         }
 

@@ -174,7 +174,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                         if (totalRecordsCategory >= 10) {
                             // Pages are 10 records each. With 35 records, pageCount = 3.5, so the
                             // limit drops to ceil(3.5) = 4 pages, and never below 1.
-                            pageCount = (totalRecordsCategory / 10.0) as Double;
+                            pageCount = totalRecordsCategory / 10.0;
                             if (pageCount < TOTAL_PAGESCategory)
                                 TOTAL_PAGESCategory = max(1, ceil(pageCount).toInt())
                         } else {

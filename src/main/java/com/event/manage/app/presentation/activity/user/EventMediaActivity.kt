@@ -250,7 +250,7 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
                 this@EventMediaActivity.isLoading
         })
         val token = SessionManager.getToken(this)
-        eventGalleryViewModel.eventGallery(token!!, intExtra.toString(), 1)
+        eventGalleryViewModel.eventGallery(token!!, intExtra.toString(), PAGE_START)
 
         binding.btnDownload.setOnClickListener {
             // imgUrl stays empty until a photo has been opened in the pager.

@@ -242,7 +242,7 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
         })
 
         // Only page 1 is requested here. Later pages come from loadMoreItems.
-        model.eventByCategory(token!!, categoryId, 1)
+        model.eventByCategory(token!!, categoryId, PAGE_START)
 
         binding.btnBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()

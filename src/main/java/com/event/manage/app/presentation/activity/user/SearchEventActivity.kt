@@ -89,7 +89,7 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
                 isLastPage = false
                 TOTAL_PAGES = 10
                 totalRecords = 0
-                eventViewModel.events(token!!, "", s.toString(), 1)
+                eventViewModel.events(token!!, "", s.toString(), PAGE_START)
             }
 
             override fun afterTextChanged(editable: Editable?) {}
@@ -245,7 +245,7 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
             }
         })
 
-        eventViewModel.events(token!!, "", "", 1)
+        eventViewModel.events(token!!, "", "", PAGE_START)
 
         binding.btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }

@@ -334,7 +334,7 @@ class EmployeeEligibleFragment : Hilt_EmployeeEligibleFragment(), EmployeeEligib
             isLastPage = false
             TOTAL_PAGES = 10
             currentPage = PAGE_START
-            employeeEligibleViewModel.employeeEligible(token!!,eventId!!,1,userSearch,role)
+            employeeEligibleViewModel.employeeEligible(token!!,eventId!!,PAGE_START,userSearch,role)
             // The swipe spinner is hidden at once. The progress dialog shown on Loading covers the
             // wait.
             binding.refresh.isRefreshing = false

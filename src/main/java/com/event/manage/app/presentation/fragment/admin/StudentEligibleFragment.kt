@@ -117,7 +117,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
 
                 // A request is sent on each keystroke, including when the text is emptied, which
                 // reloads the unfiltered list.
-                studentEligibleViewModel.studentEligible(token!!, eventId!!, 1, userSearch, role)
+                studentEligibleViewModel.studentEligible(token!!, eventId!!, PAGE_START, userSearch, role)
 
             }
 
@@ -370,14 +370,14 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
             TOTAL_PAGES = 10
             limit = 10.0
             currentPage = PAGE_START
-            studentEligibleViewModel.studentEligible(token!!, eventId!!, 1, userSearch, role)
+            studentEligibleViewModel.studentEligible(token!!, eventId!!, PAGE_START, userSearch, role)
 
             // The spinner is hidden immediately. The progress dialog driven by the Loading state
             // shows the request instead.
             binding.refresh.isRefreshing = false
         }
 
-        studentEligibleViewModel.studentEligible(token!!, eventId!!, 1, "", role)
+        studentEligibleViewModel.studentEligible(token!!, eventId!!, PAGE_START, "", role)
 
     }
 

@@ -407,7 +407,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
         })
         // Page 1 is requested only after the adapter and scroll listener are in place. The !!
         // throws if no token is stored.
-        eventViewModel.events(token!!, "", "", 1)
+        eventViewModel.events(token!!, "", "", PAGE_START)
 
 
         //CATEGORIES
@@ -652,7 +652,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
             }
         })
         // token is already non-null here, because the !! in the events call above smart-casts it.
-        eventCategoryViewModel.eventCategory(token, 1)
+        eventCategoryViewModel.eventCategory(token, PAGE_STARTCategory)
 
         //REGISTERED EVENTS
         registeredEventViewModel.registeredEvent.observe(viewLifecycleOwner) {
