@@ -3,9 +3,7 @@ package com.event.manage.app.presentation.activity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
-
-import java.util.Timer
-import java.util.TimerTask
+import com.event.manage.app.presentation.pagination.runOnceAfter
 
 internal class CityPaginationListener(
     layoutManager: LinearLayoutManager,
@@ -29,16 +27,7 @@ internal class CityPaginationListener(
         signUp.startCity += 10
 
         // The request runs on a new Timer thread after a one-second delay.
-        val timer = Timer()
-        timer.schedule(object : TimerTask() {
-            override fun run() {
-                try {
-                    CityLoadMoreTask(signUp).run()
-                } finally {
-                    timer.cancel()
-                }
-            }
-        }, 1000)
+        runOnceAfter(1000, CityLoadMoreTask(signUp))
     }
 
     override fun getTotalPageCount(): Int {

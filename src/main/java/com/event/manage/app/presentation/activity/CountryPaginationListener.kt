@@ -3,9 +3,7 @@ package com.event.manage.app.presentation.activity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
-
-import java.util.Timer
-import java.util.TimerTask
+import com.event.manage.app.presentation.pagination.runOnceAfter
 
 internal class CountryPaginationListener(
     layoutManager: LinearLayoutManager,
@@ -31,17 +29,7 @@ internal class CountryPaginationListener(
         signUp.startCountry += 10
 
         // Each call starts a new Timer, and the request fires after a one-second delay.
-        val timer = Timer()
-        val task = CountryLoadMoreTask(signUp)
-        timer.schedule(object : TimerTask() {
-            override fun run() {
-                try {
-                    task.run()
-                } finally {
-                    timer.cancel()
-                }
-            }
-        }, 1000)
+        runOnceAfter(1000, CountryLoadMoreTask(signUp))
     }
 
     override fun getTotalPageCount(): Int {

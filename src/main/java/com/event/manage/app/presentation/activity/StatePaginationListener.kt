@@ -3,9 +3,7 @@ package com.event.manage.app.presentation.activity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
-
-import java.util.Timer
-import java.util.TimerTask
+import com.event.manage.app.presentation.pagination.runOnceAfter
 
 internal class StatePaginationListener(
     layoutManager: LinearLayoutManager,
@@ -29,17 +27,7 @@ internal class StatePaginationListener(
         signUp.startState += 10
 
         // A fresh Timer runs the request once after 1000 ms.
-        val timer = Timer()
-        val task = StateLoadMoreTask(signUp)
-        timer.schedule(object : TimerTask() {
-            override fun run() {
-                try {
-                    task.run()
-                } finally {
-                    timer.cancel()
-                }
-            }
-        }, 1000)
+        runOnceAfter(1000, StateLoadMoreTask(signUp))
     }
 
     override fun getTotalPageCount(): Int {

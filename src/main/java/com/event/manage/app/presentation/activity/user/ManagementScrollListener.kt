@@ -3,10 +3,8 @@ package com.event.manage.app.presentation.activity.user
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.event.manage.app.presentation.pagination.PaginationScrollListener
+import com.event.manage.app.presentation.pagination.runOnceAfter
 import com.event.manage.app.util.SessionManager
-
-import java.util.Timer
-import java.util.TimerTask
 
 class ManagementScrollListener(layoutManager: LinearLayoutManager, private val activity: EventDetailActivity, private val eventId: Int) : PaginationScrollListener(layoutManager) {
 
@@ -32,18 +30,7 @@ class ManagementScrollListener(layoutManager: LinearLayoutManager, private val a
 
         val token = SessionManager.getToken(activity)
 
-        val timer = Timer()
-
         // Request the next page after a one second delay
-        val task = ManagementLoadMoreTask(activity, token, eventId)
-        timer.schedule(object : TimerTask() {
-            override fun run() {
-                try {
-                    task.run()
-                } finally {
-                    timer.cancel()
-                }
-            }
-        }, 1000)
+        runOnceAfter(1000, ManagementLoadMoreTask(activity, token, eventId))
     }
 }
