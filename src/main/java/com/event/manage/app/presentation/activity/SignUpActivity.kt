@@ -480,9 +480,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Error -> {
-                    countrySpinnerAdapter.removeLoadingFooter()
-                    isLoadingCountry = false
-                    currentPageCountry -= 1
+                    endFailedCountryPageLoad()
                     if (it.msg == "Unauthorized") {
                         SessionManager.saveToken(this@SignUpActivity, "")
                         val i = Intent(this@SignUpActivity, SignInActivity::class.java)
@@ -494,16 +492,12 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Warning -> {
-                    countrySpinnerAdapter.removeLoadingFooter()
-                    isLoadingCountry = false
-                    currentPageCountry -= 1
+                    endFailedCountryPageLoad()
                     customDialog.showDialog(this@SignUpActivity, "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
-                    countrySpinnerAdapter.removeLoadingFooter()
-                    isLoadingCountry = false
-                    currentPageCountry -= 1
+                    endFailedCountryPageLoad()
                     customDialog.showDialog(this@SignUpActivity, "Info", it.msg.toString(), 0)
                 }
 
@@ -619,9 +613,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Error -> {
-                    stateSpinnerAdapter.removeLoadingFooter()
-                    isLoadingState = false
-                    currentPageState -= 1
+                    endFailedStatePageLoad()
                     if (it.msg == "Unauthorized") {
                         SessionManager.saveToken(this@SignUpActivity, "")
                         val i = Intent(this@SignUpActivity, SignInActivity::class.java)
@@ -633,16 +625,12 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Warning -> {
-                    stateSpinnerAdapter.removeLoadingFooter()
-                    isLoadingState = false
-                    currentPageState -= 1
+                    endFailedStatePageLoad()
                     customDialog.showDialog(this@SignUpActivity, "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
-                    stateSpinnerAdapter.removeLoadingFooter()
-                    isLoadingState = false
-                    currentPageState -= 1
+                    endFailedStatePageLoad()
                     customDialog.showDialog(this@SignUpActivity, "Info", it.msg.toString(), 0)
                 }
 
@@ -758,9 +746,7 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Error -> {
-                    citySpinnerAdapter.removeLoadingFooter()
-                    isLoadingCity = false
-                    currentPageCity -= 1
+                    endFailedCityPageLoad()
                     if (it.msg == "Unauthorized") {
                         SessionManager.saveToken(this@SignUpActivity, "")
                         val i = Intent(this@SignUpActivity, SignInActivity::class.java)
@@ -772,16 +758,12 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
                 }
 
                 is BaseResponse.Warning -> {
-                    citySpinnerAdapter.removeLoadingFooter()
-                    isLoadingCity = false
-                    currentPageCity -= 1
+                    endFailedCityPageLoad()
                     customDialog.showDialog(this@SignUpActivity, "Warning", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
-                    citySpinnerAdapter.removeLoadingFooter()
-                    isLoadingCity = false
-                    currentPageCity -= 1
+                    endFailedCityPageLoad()
                     customDialog.showDialog(this@SignUpActivity, "Info", it.msg.toString(), 0)
                 }
 
@@ -1154,5 +1136,23 @@ class SignUpActivity : Hilt_SignUpActivity(), CountryListener, StateListener, Ci
         binding.relativeCitySearch.visibility = View.GONE
         toggleDropDownCity = !toggleDropDownCity
         selectedCityId = cityId.toString()
+    }
+
+    private fun endFailedCountryPageLoad() {
+        countrySpinnerAdapter.removeLoadingFooter()
+        isLoadingCountry = false
+        currentPageCountry -= 1
+    }
+
+    private fun endFailedStatePageLoad() {
+        stateSpinnerAdapter.removeLoadingFooter()
+        isLoadingState = false
+        currentPageState -= 1
+    }
+
+    private fun endFailedCityPageLoad() {
+        citySpinnerAdapter.removeLoadingFooter()
+        isLoadingCity = false
+        currentPageCity -= 1
     }
 }

@@ -171,10 +171,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
         eventViewModel.eventsDataExtended.observe(this) { response ->
             when (response) {
                 is BaseResponse.Warning -> {
-                    switchEventAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this, "Warning",
                         response.msg.toString(), 0
@@ -182,10 +179,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                 }
 
                 is BaseResponse.Info -> {
-                    switchEventAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this, "Info",
                         response.msg.toString(), 0
@@ -193,10 +187,7 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
                 }
 
                 is BaseResponse.Error -> {
-                    switchEventAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     // Clears the stored token and opens sign-in. This activity stays on the back
                     // stack.
                     if (response.msg == "Unauthorized") {
@@ -366,5 +357,12 @@ class SwitchEventActivity : Hilt_SwitchEventActivity(), EventListener {
     override fun onEventClick(eventId: Int) {
         // Keeps the last tapped id. It is only used when the select button is pressed.
         event = eventId.toString()
+    }
+
+    private fun endFailedPageLoad() {
+        switchEventAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 }

@@ -227,10 +227,7 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
             Observer { response ->
                 when (response) {
                     is BaseResponse.Warning -> {
-                        alumniEligibleAdapter.removeLoadingFooter()
-                        isLoading = false
-                        currentPage -= 1
-                        start -= 10
+                        endFailedPageLoad()
                         customDialog.showDialog(
                             requireContext(),
                             "Warning",
@@ -240,10 +237,7 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                     }
 
                     is BaseResponse.Info -> {
-                        alumniEligibleAdapter.removeLoadingFooter()
-                        isLoading = false
-                        currentPage -= 1
-                        start -= 10
+                        endFailedPageLoad()
                         customDialog.showDialog(
                             requireContext(),
                             "Info",
@@ -253,10 +247,7 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
                     }
 
                     is BaseResponse.Error -> {
-                        alumniEligibleAdapter.removeLoadingFooter()
-                        isLoading = false
-                        currentPage -= 1
-                        start -= 10
+                        endFailedPageLoad()
                         // Same sign-out path as the first-page stream.
                         if (response.msg == "Unauthorized") {
                             SessionManager.saveToken(requireContext(), "")
@@ -404,6 +395,13 @@ class AlumniEligibleFragment : Hilt_AlumniEligibleFragment(), AlumniEligibleList
     override fun onDestroyView() {
         pageHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
+    }
+
+    private fun endFailedPageLoad() {
+        alumniEligibleAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 
 }

@@ -176,24 +176,15 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
         outsiderEligibleViewModel.outsiderEligibleDataExtended.observe(viewLifecycleOwner){ response ->
             when(response){
                 is BaseResponse.Warning->{
-                    outsiderEligibleAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(requireContext(),"Warning",response.msg.toString(),0)
                 }
                 is BaseResponse.Info -> {
-                    outsiderEligibleAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(requireContext(),"Info",response.msg.toString(),0)
                 }
                 is BaseResponse.Error -> {
-                    outsiderEligibleAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     if(response.msg=="Unauthorized"){
                         SessionManager.saveToken(requireContext(),"")
                         startActivity(Intent(requireContext(), SignInActivity::class.java))
@@ -297,5 +288,12 @@ class OutsiderEligibleFragment : Hilt_OutsiderEligibleFragment(),OutsiderEligibl
 
     override fun onEligibleClick() {
         customDialog.showDialog(requireContext(),"Info","The guest is eligible for event",0)
+    }
+
+    private fun endFailedPageLoad() {
+        outsiderEligibleAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
     }
 }

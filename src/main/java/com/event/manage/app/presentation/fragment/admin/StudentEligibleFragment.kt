@@ -217,10 +217,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
             when (baseResponse) {
 
                 is BaseResponse.Error -> {
-                    studentEligibleAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage--
-                    start -= 10
+                    endFailedPageLoad()
                     if (baseResponse.msg == "Unauthorized") {
                         SessionManager.saveToken(requireContext(), "")
                         val intent = Intent(requireContext(), SignInActivity::class.java)
@@ -237,10 +234,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
                 }
 
                 is BaseResponse.Info -> {
-                    studentEligibleAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage--
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -250,10 +244,7 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
 
                 }
                 is BaseResponse.Warning -> {
-                    studentEligibleAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage--
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -388,6 +379,13 @@ class StudentEligibleFragment : Hilt_StudentEligibleFragment(), StudentEligibleL
             "The student is eligible for event",
             0
         )
+    }
+
+    private fun endFailedPageLoad() {
+        studentEligibleAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage--
+        start -= 10
     }
 
 }

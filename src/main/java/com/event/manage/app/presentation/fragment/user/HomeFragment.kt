@@ -297,10 +297,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Error -> {
-                    eventAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     // An "Unauthorized" error overwrites the stored token and opens sign-in
                     // instead of showing a dialog.
                     if (it.msg == "Unauthorized") {
@@ -322,10 +319,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Warning -> {
-                    eventAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -335,10 +329,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Info -> {
-                    eventAdapter.removeLoadingFooter()
-                    isLoading = false
-                    currentPage -= 1
-                    start -= 10
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -553,10 +544,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Error -> {
-                    eventCategoryAdapter.removeLoadingFooter()
-                    isLoadingCategory = false
-                    currentPageCategory -= 1
-                    startCategory -= 10
+                    endFailedCategoryPageLoad()
                     // Same sign-out path as the upcoming events list when the category request is
                     // rejected as "Unauthorized".
                     if (it.msg == "Unauthorized") {
@@ -578,10 +566,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Warning -> {
-                    eventCategoryAdapter.removeLoadingFooter()
-                    isLoadingCategory = false
-                    currentPageCategory -= 1
-                    startCategory -= 10
+                    endFailedCategoryPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -591,10 +576,7 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 }
 
                 is BaseResponse.Info -> {
-                    eventCategoryAdapter.removeLoadingFooter()
-                    isLoadingCategory = false
-                    currentPageCategory -= 1
-                    startCategory -= 10
+                    endFailedCategoryPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -824,6 +806,20 @@ class HomeFragment : Hilt_HomeFragment(), EventListener, RegisteredEventListener
                 eventCategoryId.toString()
             )
         )
+    }
+
+    private fun endFailedPageLoad() {
+        eventAdapter.removeLoadingFooter()
+        isLoading = false
+        currentPage -= 1
+        start -= 10
+    }
+
+    private fun endFailedCategoryPageLoad() {
+        eventCategoryAdapter.removeLoadingFooter()
+        isLoadingCategory = false
+        currentPageCategory -= 1
+        startCategory -= 10
     }
 
 }
