@@ -248,7 +248,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
         ) { response ->
             when (response) {
                 is BaseResponse.Error -> {
-                    resetPageLoad()
+                    endFailedPageLoad()
                     // Same sign-in handling as for the first page. This stream shows no progress
                     // dialog, so there is nothing to dismiss.
                     if (response.msg == "Unauthorized") {
@@ -266,7 +266,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
                 }
 
                 is BaseResponse.Info -> {
-                    resetPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this,
                         "Info",
@@ -276,7 +276,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
                 }
 
                 is BaseResponse.Warning -> {
-                    resetPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this,
                         "Warning",
@@ -399,7 +399,7 @@ class AllRegisteredUserActivity : Hilt_AllRegisteredUserActivity(), RegisteredUs
         })
     }
 
-    private fun resetPageLoad() {
+    private fun endFailedPageLoad() {
         eventRegisteredUsersAdapter.removeLoadingFooter()
         isLoading = false
         currentPage -= 1

@@ -215,7 +215,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
 
                 is BaseResponse.Error -> {
                     customProgressDialog.dismissProgress()
-                    resetPageLoad()
+                    endFailedPageLoad()
                     if (response.msg == "Unauthorized") {
                         SessionManager.saveToken(this, "")
                         val intent = Intent(this, SignInActivity::class.java)
@@ -233,7 +233,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
 
                 is BaseResponse.Warning -> {
                     customProgressDialog.dismissProgress()
-                    resetPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this,
                         "Warning",
@@ -244,7 +244,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
 
                 is BaseResponse.Info -> {
                     customProgressDialog.dismissProgress()
-                    resetPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this,
                         "Info",
@@ -303,7 +303,7 @@ class EventsActivity : Hilt_EventsActivity(), EventListener {
         myEventsViewModel.myEvents(token!!, currentPage)
     }
 
-    private fun resetPageLoad() {
+    private fun endFailedPageLoad() {
         eventsAdapter.removeLoadingFooter()
         isLoading = false
         currentPage -= 1

@@ -199,7 +199,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 }
 
                 response is BaseResponse.Warning -> {
-                    resetCategoryPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this,
                         "Warning",
@@ -209,7 +209,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 }
 
                 response is BaseResponse.Info -> {
-                    resetCategoryPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         this,
                         "Info",
@@ -219,7 +219,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
                 }
 
                 response is BaseResponse.Error -> {
-                    resetCategoryPageLoad()
+                    endFailedPageLoad()
                     // An "Unauthorized" error clears the saved token and opens sign-in. This
                     // activity stays on the back stack.
                     if (response.msg == "Unauthorized") {
@@ -286,7 +286,7 @@ class CategoryActivity : Hilt_CategoryActivity(), EventCategoryListener {
 
     }
 
-    private fun resetCategoryPageLoad() {
+    private fun endFailedPageLoad() {
         eventCategoryAdapter.removeLoadingFooter()
         isLoadingCategory = false
         currentPageCategory -= 1

@@ -326,18 +326,18 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
                     }
 
                     is BaseResponse.Info -> {
-                        resetSpeakerPageLoad()
+                        endFailedSpeakerPageLoad()
                         customDialog.showDialog(this, "Info", it.msg.toString(), 0)
 
                     }
 
                     is BaseResponse.Warning -> {
-                        resetSpeakerPageLoad()
+                        endFailedSpeakerPageLoad()
                         customDialog.showDialog(this, "Warning", it.msg.toString(), 0)
                     }
 
                     is BaseResponse.Error -> {
-                        resetSpeakerPageLoad()
+                        endFailedSpeakerPageLoad()
                         // Here sign-in is opened without finishing this activity, so it remains in
                         // the back stack beneath it.
                         if (it.msg == "Unauthorized"){
@@ -464,16 +464,16 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
                     }
                 }
                 is BaseResponse.Info ->{
-                    resetManagementPageLoad()
+                    endFailedManagementPageLoad()
                     customDialog.showDialog(this,"Info",it.msg.toString(),0)
 
                 }
                 is BaseResponse.Warning -> {
-                    resetManagementPageLoad()
+                    endFailedManagementPageLoad()
                     customDialog.showDialog(this,"Warning",it.msg.toString(),0)
                 }
                 is BaseResponse.Error ->{
-                    resetManagementPageLoad()
+                    endFailedManagementPageLoad()
                     if (it.msg == "Unauthorized"){
                         SessionManager.saveToken(this, "")
                         startActivity(Intent(this, SignInActivity::class.java))
@@ -586,16 +586,16 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
                     }
                 }
                 is BaseResponse.Info ->{
-                    resetAttachmentPageLoad()
+                    endFailedAttachmentPageLoad()
                     customDialog.showDialog(this,"Info",it.msg.toString(),0)
 
                 }
                 is BaseResponse.Warning -> {
-                    resetAttachmentPageLoad()
+                    endFailedAttachmentPageLoad()
                     customDialog.showDialog(this,"Warning",it.msg.toString(),0)
                 }
                 is BaseResponse.Error ->{
-                    resetAttachmentPageLoad()
+                    endFailedAttachmentPageLoad()
                     if (it.msg == "Unauthorized"){
                         SessionManager.saveToken(this, "")
                         startActivity(Intent(this, SignInActivity::class.java))
@@ -662,21 +662,21 @@ class EventDetailActivity : Hilt_EventDetailActivity(),SpeakerListener,Managemen
 
     }
 
-    private fun resetSpeakerPageLoad() {
+    private fun endFailedSpeakerPageLoad() {
         eventSpeakerAdapter.removeLoadingFooter()
         isLoadingSpeaker = false
         currentPageSpeaker -= 1
         startSpeaker -= 10
     }
 
-    private fun resetManagementPageLoad() {
+    private fun endFailedManagementPageLoad() {
         eventManagementAdapter.removeLoadingFooter()
         isLoadingManagement = false
         currentPageManagement -= 1
         startManagement -= 10
     }
 
-    private fun resetAttachmentPageLoad() {
+    private fun endFailedAttachmentPageLoad() {
         eventAttachmentAdapter.removeLoadingFooter()
         isLoadingAttachment = false
         currentPageAttachment -= 1

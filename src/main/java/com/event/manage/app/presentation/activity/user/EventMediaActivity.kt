@@ -189,17 +189,17 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
                 }
 
                 is BaseResponse.Warning -> {
-                    resetPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
 
                 is BaseResponse.Info -> {
-                    resetPageLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(this, "Info", response.msg.toString(), 0)
                 }
 
                 is BaseResponse.Error -> {
-                    resetPageLoad()
+                    endFailedPageLoad()
                     // An "Unauthorized" reply clears the stored token and opens sign-in.
                     if (response.msg == "Unauthorized") {
                         SessionManager.saveToken(this, "")
@@ -283,7 +283,7 @@ class EventMediaActivity : Hilt_EventMediaActivity(), EventGalleryListener {
         setUpViewPager(photoId)
     }
 
-    private fun resetPageLoad() {
+    private fun endFailedPageLoad() {
         eventGalleryAdapter.removeLoadingFooter()
         isLoading = false
         currentPage -= 1

@@ -180,7 +180,7 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
                 }
 
                 is BaseResponse.Error -> {
-                    resetAfterPageFailure()
+                    endFailedPageLoad()
                     // An "Unauthorized" reply on a later page clears the stored token and sends
                     // the user to sign in.
                     if (it.msg == "Unauthorized") {
@@ -191,12 +191,12 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
                 }
 
                 is BaseResponse.Info -> {
-                    resetAfterPageFailure()
+                    endFailedPageLoad()
                     customDialog.showDialog(this, "Info", it.msg.toString(), 0)
                 }
 
                 is BaseResponse.Warning -> {
-                    resetAfterPageFailure()
+                    endFailedPageLoad()
                     customDialog.showDialog(this, "Warning", it.msg.toString(), 0)
                 }
 
@@ -260,7 +260,7 @@ class EventsByCategoryActivity : Hilt_EventsByCategoryActivity(), EventListener 
         super.onDestroy()
     }
 
-    private fun resetAfterPageFailure() {
+    private fun endFailedPageLoad() {
         eventByCategoryAdapter.removeLoadingFooter()
         isLoading = false
         currentPage--

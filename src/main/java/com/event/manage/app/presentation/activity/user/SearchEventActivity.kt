@@ -142,15 +142,15 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
         eventViewModel.eventsDataExtended.observe(this) { response ->
             when (response) {
                 is BaseResponse.Warning -> {
-                    endFailedLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(this, "Warning", response.msg.toString(), 0)
                 }
                 is BaseResponse.Info -> {
-                    endFailedLoad()
+                    endFailedPageLoad()
                     customDialog.showDialog(this, "Info", response.msg.toString(), 0)
                 }
                 is BaseResponse.Error -> {
-                    endFailedLoad()
+                    endFailedPageLoad()
                     // On "Unauthorized" the saved token is blanked and the sign-in screen opens.
                     // No error dialog is shown in this case.
                     if (response.msg == "Unauthorized") {
@@ -250,7 +250,7 @@ class SearchEventActivity : Hilt_SearchEventActivity(), EventListener {
         binding.btnBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
 
-    private fun endFailedLoad() {
+    private fun endFailedPageLoad() {
         eventAdapter.removeLoadingFooter()
         isLoading = false
         currentPage--

@@ -147,7 +147,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
         inProcessEventViewModel.inProcessEventDataExtended.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is BaseResponse.Error -> {
-                    releasePageRequest()
+                    endFailedPageLoad()
                     if (response.msg == "Unauthorized") {
                         SessionManager.saveToken(requireContext(), "")
                         val intent = Intent(requireContext(), SignInActivity::class.java)
@@ -163,7 +163,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                 }
 
                 is BaseResponse.Warning -> {
-                    releasePageRequest()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Warning",
@@ -173,7 +173,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
                 }
 
                 is BaseResponse.Info -> {
-                    releasePageRequest()
+                    endFailedPageLoad()
                     customDialog.showDialog(
                         requireContext(),
                         "Info",
@@ -283,7 +283,7 @@ class InProcessBookingFragment : Hilt_InProcessBookingFragment(), InProcessEvent
         )
     }
 
-    private fun releasePageRequest() {
+    private fun endFailedPageLoad() {
         inProcessEventAdapter.removeLoadingFooter()
         isLoading = false
         currentPage -= 1
