@@ -106,6 +106,19 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theDetailSheetShowsTheSameEventWhenTheScreenIsRecreated() {
+        TestSupport.login(app, "maryam@campus.test", "user")
+        TestSupport.server
+        val intent = Intent(app, EventDetailThemeActivity::class.java).putExtra("event_id", 1)
+        val controller = Robolectric.buildActivity(EventDetailThemeActivity::class.java, intent).setup()
+        controller.get().findViewById<View>(R.id.btn_sheet).performClick()
+        waitUntil { controller.get().supportFragmentManager.findFragmentByTag("AddDetailSheet")?.view != null }
+        val detail = controller.recreate().get()
+        val sheet = { detail.supportFragmentManager.findFragmentByTag("AddDetailSheet") as EventDetailBottomSheet? }
+        waitUntil { sheet()?.view?.let { "Computing Society" in texts(it) } == true }
+    }
+
+    @Test
     fun popularEventFullDetail() {
         TestSupport.login(app, "maryam@campus.test", "user")
         val main = start(MainActivity::class.java)

@@ -37,7 +37,11 @@ import kotlin.concurrent.schedule
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class EventDetailBottomSheet (val eventId: Int, private val onRegisterEvent:(GuestAPIModel)->Unit) : Hilt_EventDetailBottomSheet(), SpeakerListener {
+class EventDetailBottomSheet (eventId: Int = -1, private val onRegisterEvent:(GuestAPIModel)->Unit = {}) : Hilt_EventDetailBottomSheet(), SpeakerListener {
+
+    // Kept in the arguments, which the system hands back to the sheet it re-creates after a rotation.
+    init { arguments = Bundle().apply { putInt("event_id", eventId) } }
+    val eventId: Int get() = requireArguments().getInt("event_id")
 
 
     private lateinit var binding: BottomSheetEventDetailBinding
