@@ -144,8 +144,7 @@ class RegistrationTest {
     }
 
     /** The package list of a registrant who may buy: event 2's stepper opens it first. */
-    private fun packages(reg: Backend.Reg): Pair<EventRegistrationThemeActivity, View> {
-        val act = stepper(reg)
+    private fun packages(reg: Backend.Reg, act: EventRegistrationThemeActivity = stepper(reg)): Pair<EventRegistrationThemeActivity, View> {
         val view = step<PackagesDetailFragment>(act).requireView()
         waitUntil { view.findViewById<RecyclerView>(R.id.recycler_package).childCount > 0 }
         return act to view
@@ -170,8 +169,8 @@ class RegistrationTest {
     }
 
     /** Event 2's stepper opens the packages; Dinner Seat's add-on screen, its Photo album added when [add]. */
-    private fun dinnerAddOns(reg: Backend.Reg, add: Boolean): Pair<EventRegistrationThemeActivity, View> {
-        val (act, view) = packages(reg)
+    private fun dinnerAddOns(reg: Backend.Reg, add: Boolean, stepper: EventRegistrationThemeActivity = stepper(reg)): Pair<EventRegistrationThemeActivity, View> {
+        val (act, view) = packages(reg, stepper)
         Backend.click(view, "Dinner Seat")
         val addons = step<PackageAddonFragment>(act).requireView()
         waitUntil { "Photo album" in texts(addons) }
@@ -194,6 +193,16 @@ class RegistrationTest {
         tapDialog("Guest added")
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.rel_cart_noti).visibility)
         assertTrue(Backend.call("GET", "api/event/2/registrant/${reg.id}/guests", reg.token).contains("Sana Iqbal"))
+    }
+
+    @Test
+    fun anOpenGuestSheetIsClosedWhenTheScreenIsRecreated() {
+        val stepper = stepperController(Backend.registrant(2, 2))
+        dinnerAddOns(Backend.registrant(2, 2), false, stepper.get()).second.tap(R.id.btn_add_guest)
+        waitUntil { stepper.get().supportFragmentManager.findFragmentByTag("AddGuestSheet")?.view != null }
+        // Its callback belonged to the old screen, so the re-created sheet closes instead of adding nowhere.
+        val act = stepper.recreate().get()
+        waitUntil { act.supportFragmentManager.findFragmentByTag("AddGuestSheet") == null }
     }
 
     @Test

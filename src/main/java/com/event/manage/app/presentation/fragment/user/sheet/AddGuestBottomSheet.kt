@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Hands the built guest back through onGuestAdded instead of sending it anywhere itself.
  */
 class AddGuestBottomSheet(
-    private val onGuestAdded: (GuestAPIModel) -> Unit
+    private val onGuestAdded: (GuestAPIModel) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private lateinit var imagePickerLauncher: ActivityResultLauncher<String>
@@ -75,6 +75,8 @@ class AddGuestBottomSheet(
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet that the system re-creates, after a rotation, has lost the screen's callback.
+        if (savedInstanceState != null) dismiss()
 
         imagePickerLauncher =
             registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
