@@ -197,8 +197,9 @@ class RegistrationTest {
 
     @Test
     fun anOpenGuestSheetIsClosedWhenTheScreenIsRecreated() {
-        val stepper = stepperController(Backend.registrant(2, 2))
-        dinnerAddOns(Backend.registrant(2, 2), false, stepper.get()).second.tap(R.id.btn_add_guest)
+        val reg = Backend.registrant(2, 2)
+        val stepper = stepperController(reg)
+        dinnerAddOns(reg, false, stepper.get()).second.tap(R.id.btn_add_guest)
         waitUntil { stepper.get().supportFragmentManager.findFragmentByTag("AddGuestSheet")?.view != null }
         // Its callback belonged to the old screen, so the re-created sheet closes instead of adding nowhere.
         val act = stepper.recreate().get()
